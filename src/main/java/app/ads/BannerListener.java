@@ -1,0 +1,20 @@
+package app.ads;
+
+import android.util.Log;
+
+import app.billing.context.TaskRunner;
+
+public final class BannerListener extends n3.c_2 {
+    public final BannerSlot owner;
+
+    public BannerListener(BannerSlot bannerSlot) {
+        this.owner = bannerSlot;
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        super.onAdLoaded();
+        ((TaskRunner) this.owner.adObject).busy = true;
+        Log.d("EldaTixUzbekistan", "Banner Ad: onAdLoaded()");
+    }
+}

@@ -1,0 +1,90 @@
+package app.ads;
+
+import android.util.Log;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import managers.AdManager;
+
+import tracking.EventLogger;
+
+/**
+ * kind selects the owner type: 0 means AdMobInterstitialSlot and any other value means
+ * AdMobRewardedSlot. A mismatch fails with ClassCastException.
+ */
+public final class FullScreenCallback extends n3.l_2 {
+    public final int kind;
+    public final Object owner;
+
+    public FullScreenCallback(Object obj, int i) {
+        this.kind = i;
+        this.owner = obj;
+    }
+
+    /**
+     * Shown: the ad object is single use, so it is dropped at once. The interstitial branch logs
+     * an analytics event; the rewarded branch clears showRequested.
+     */
+    @Override
+    public final void c() {
+        int i = this.kind;
+        Object obj = this.owner;
+        switch (i) {
+            case 0:
+                AdMobInterstitialSlot adMobInterstitialSlot = (AdMobInterstitialSlot) obj;
+                adMobInterstitialSlot.interstitialAd = null;
+                // adObject must be the owning AdManager by the time the ad is shown.
+                AdManager adManager = (AdManager) adMobInterstitialSlot.adObject;
+                String str = (String) adManager.eventName;
+                o2.c_2[] eventParams = {new o2.c_2(6, "ad_state", "onAdShowedFullScreenContent")};
+                EventLogger.logEvent(
+                        (FirebaseAnalytics) adManager.analytics, str, eventParams
+                );
+                Log.d("EldaTixUzbekistan", "The ad was shown.");
+                return;
+            default:
+                AdMobRewardedSlot rewardedSlot = (AdMobRewardedSlot) obj;
+                rewardedSlot.rewardedAd = null;
+                ((AdManager) rewardedSlot.adObject).showRequested = false;
+                Log.d("EldaTixUzbekistan", "Ad was shown.");
+                return;
+        }
+    }
+
+    /**
+     * Dismissed: both kinds hand off to the owning manager.
+     */
+    @Override
+    public final void a() {
+        int i = this.kind;
+        Object obj = this.owner;
+        switch (i) {
+            case 0:
+                ((AdManager) ((AdMobInterstitialSlot) obj).adObject).onAdDismissed();
+                return;
+            default:
+                ((AdManager) ((AdMobRewardedSlot) obj).adObject).onAdDismissed();
+                return;
+        }
+    }
+
+    /**
+     * Failed to show: starts a fresh load through the manager's slot, so a new ad can replace the
+     * one that failed.
+     */
+    @Override
+    public final void b() {
+        int i = this.kind;
+        Object obj = this.owner;
+        switch (i) {
+            case 0:
+                ((AdSlot) ((AdManager) ((AdMobInterstitialSlot) obj).adObject).interstitialSlot).load();
+                Log.d("EldaTixUzbekistan", "The ad failed to show.");
+                return;
+            default:
+                ((AdSlot) ((AdManager) ((AdMobRewardedSlot) obj).adObject).rewardedSlot).load();
+                Log.d("EldaTixUzbekistan", "Ad failed to show.");
+                return;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.game.image;
+
+import V6.k_2;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
+import android.widget.ImageButton;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import X6.a_2;
+import core.CurrencyManager;
+import net.prirenia.roadsignsuzbekistan.MainActivity;
+
+/**
+ * Shared by three buttons of the image game, chosen by mode: 0 buys a hint, 1 asks for a rewarded
+ * ad, and any other value takes the default branch.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int mode;
+    public final GameGuessImageFragment fragment;
+
+    public ActionClickListener(GameGuessImageFragment gameGuessImageFragment, int i) {
+        this.mode = i;
+        this.fragment = gameGuessImageFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.mode) {
+            case 0:
+                GameGuessImageFragment animationSet = this.fragment;
+                k_2.e(animationSet, "this$0");
+                MainActivity mainActivity = animationSet.mainActivity;
+                if (mainActivity == null) {
+                    k_2.j("mainActivity");
+                    throw null;
+                }
+                CurrencyManager currencyManager = mainActivity.getCurrencyManager();
+                // A hint costs 40 coins and disables up to two wrong options
+                if (currencyManager.coins >= 40) {
+                    View hintButton = animationSet.hintButton;
+                    if (hintButton == null) {
+                        k_2.j("hintButton");
+                        throw null;
+                    }
+                    // The hint is disabled before coins are taken, so further taps cannot charge
+                    // again until something re-enables it.
+                    hintButton.setEnabled(false);
+                    MainActivity mainActivity2 = animationSet.mainActivity;
+                    if (mainActivity2 == null) {
+                        k_2.j("mainActivity");
+                        throw null;
+                    }
+                    mainActivity2.getDevice().playSound(1);
+                    // A negative amount deducts, and the check above means this only runs with 40
+                    // or more coins; for example, 45 leaves 5.
+                    currencyManager.addCoins(-40);
+                    List list = animationSet.optionButtons;
+                    if (list == null) {
+                        k_2.j("optionButtons");
+                        throw null;
+                    }
+                    List buttons = a_2.S((Iterable) list);
+                    ArrayList arrayList = animationSet.questions;
+                    if (arrayList == null) {
+                        k_2.j("questions");
+                        throw null;
+                    }
+                    QuizQuestion quizQuestion2 = (QuizQuestion) arrayList.get(animationSet.questionIndex);
+                    Iterator it = ((ArrayList) buttons).iterator();
+                    int disabledCount = 0;
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        ImageButton imageButton = (ImageButton) it.next();
+                        // Each option's tag is compared with the sign name, so every option button
+                        // needs a non-null tag or this throws.
+                        String tag = imageButton.getTag().toString();
+                        quizQuestion2.getClass();
+                        k_2.e(tag, "answerFromUser");
+                        if (!k_2.a(quizQuestion2.sign.name, tag)) {
+                            imageButton.setEnabled(false);
+                            disabledCount++;
+                            // The right option is never disabled. The loop stops at the second
+                            // wrong one, so with three wrong options one stays enabled, and with
+                            // fewer than two all wrong ones go.
+                            if (disabledCount == 2) {
+                                return;
+                            }
+                        }
+                    }
+                    return;
+                } else {
+                    MainActivity mainActivity3 = animationSet.mainActivity;
+                    if (mainActivity3 != null) {
+                        mainActivity3.getDevice().playSound(3);
+                        // Shake the hint button and the coin balance when there are not enough coins
+                        Animation translateAnimation = new TranslateAnimation(0.0f, 8.0f, 0.0f, 0.0f);
+                        // Repeat mode 2 reverses each pass and 3 repeats add to the first run,
+                        // giving 4 passes of 60 ms, about 240 ms of back-and-forth 8 px shaking.
+                        translateAnimation.setDuration(60);
+                        translateAnimation.setRepeatMode(2);
+                        translateAnimation.setRepeatCount(3);
+                        View view3 = animationSet.hintButton;
+                        if (view3 != null) {
+                            view3.startAnimation(translateAnimation);
+                            View view4 = animationSet.coinBalanceLinearLayout;
+                            if (view4 != null) {
+                                // The same Animation instance drives both views, so they shake in
+                                // step.
+                                view4.startAnimation(translateAnimation);
+                                return;
+                            }
+                            k_2.j("coinBalanceLinearLayout");
+                            throw null;
+                        }
+                        k_2.j("hintButton");
+                        throw null;
+                    }
+                    k_2.j("mainActivity");
+                    throw null;
+                }
+            case 1:
+                GameGuessImageFragment rewardFragment = this.fragment;
+                k_2.e(rewardFragment, "this$0");
+                MainActivity mainActivity4 = rewardFragment.mainActivity;
+                if (mainActivity4 != null) {
+                    mainActivity4.getDevice().playSound(1);
+                    MainActivity mainActivity5 = rewardFragment.mainActivity;
+                    if (mainActivity5 != null) {
+                        mainActivity5.showRewardedAd("ad_reward_COINS_GameGuessImageFragment");
+                        return;
+                    } else {
+                        k_2.j("mainActivity");
+                        throw null;
+                    }
+                } else {
+                    k_2.j("mainActivity");
+                    throw null;
+                }
+            default:
+                GameGuessImageFragment backFragment = this.fragment;
+                k_2.e(backFragment, "this$0");
+                MainActivity mainActivity6 = backFragment.mainActivity;
+                if (mainActivity6 != null) {
+                    mainActivity6.getDevice().playSound(1);
+                    MainActivity mainActivity7 = backFragment.mainActivity;
+                    if (mainActivity7 != null) {
+                        mainActivity7.i().b();
+                        return;
+                    } else {
+                        k_2.j("mainActivity");
+                        throw null;
+                    }
+                } else {
+                    k_2.j("mainActivity");
+                    throw null;
+                }
+        }
+    }
+}

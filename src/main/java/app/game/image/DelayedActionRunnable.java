@@ -1,0 +1,71 @@
+package app.game.image;
+
+import V6.k_2;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import core.TransitionType;
+import net.prirenia.roadsignsuzbekistan.MainActivity;
+import result.RoadSignFragment;
+
+/**
+ * Delayed step of the image game: mode 0 opens the result screen and any other mode shows the next
+ * question.
+ */
+public final class DelayedActionRunnable implements Runnable {
+    public final int mode;
+    public final GameGuessImageFragment fragment;
+
+    public DelayedActionRunnable(GameGuessImageFragment gameGuessImageFragment, int i) {
+        this.mode = i;
+        this.fragment = gameGuessImageFragment;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                GameGuessImageFragment mainActivity = this.fragment;
+                k_2.e(mainActivity, "this$0");
+                try {
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("gameMode", 2);
+                    bundle.putInt("numberOfRightAnswers", mainActivity.score);
+                    ArrayList arrayList = mainActivity.questions;
+                    if (arrayList != null) {
+                        bundle.putInt("numberOfQuestions", arrayList.size());
+                        // The mistakes list is the one filled by OptionClickListener when an
+                        // answer is wrong.
+                        bundle.putIntegerArrayList("mistakesSignIds", mainActivity.selectedAnswers);
+                        RoadSignFragment roadSignFragment = new RoadSignFragment();
+                        roadSignFragment.J(bundle);
+                        MainActivity mainActivity2 = mainActivity.mainActivity;
+                        if (mainActivity2 != null) {
+                            mainActivity2.showScreen(roadSignFragment, TransitionType.REPLACE, false);
+                        } else {
+                            k_2.j("mainActivity");
+                            throw null;
+                        }
+                    } else {
+                        k_2.j("questions");
+                        throw null;
+                    }
+                } catch (Exception ignored) {
+                    return;
+                }
+                return;
+            default:
+                GameGuessImageFragment gameFragment = this.fragment;
+                k_2.e(gameFragment, "this$0");
+                try {
+                    // An exception from showQuestion, for example past the last question, is
+                    // swallowed and the current question stays shown.
+                    gameFragment.showQuestion(gameFragment.questionIndex + 1);
+                } catch (Exception ignored) {
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,474 @@
+package net.prirenia.roadsignsuzbekistan;
+
+import app.render.DispatchRunnable;
+
+import app.billing.context.TaskRunner;
+
+import G5.L0_2;
+
+import app.adcontrol.AdManager;
+
+import V1.e_2;
+
+import V6.k_2;
+
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.app.i;
+import androidx.appcompat.app.j;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.T_2;
+
+import app.support.h1_2;
+import app.support.m0_2;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import d.A_2;
+import d.m_2;
+import d.n_2;
+import d.p_2;
+import d.q_2;
+import d.z_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import nl.dionsegijn.konfetti.xml.KonfettiView;
+
+import app.device.Device;
+
+import app.main.BannerAdFragment;
+import app.main.CurrencyManager;
+import app.main.GiftPopup;
+import app.main.QuestionSettings;
+import app.main.ScreenTransactionType;
+import app.main.TypeOfCurrencyMappings;
+
+import app.ads.AdSlot;
+import app.ads.AdsInitializer;
+
+import app.insets.InsetsCallback;
+
+import t1.H_2;
+import t1.h0_2;
+import t1.i0_2;
+import t1.j0_2;
+
+import app.game.CategoryStore;
+
+import v2.f_2;
+
+/**
+ * Hosts the quiz screens, the banner footer, ad managers and the shared game, currency and
+ * settings objects. Most fields are assigned in onCreate, and the getters below throw if read
+ * before that.
+ */
+public final class MainActivity extends j {
+    public L0_2 konfettiView;
+
+    public T_2 appState;
+
+    public CategoryStore gameManager;
+
+    public CurrencyManager currencyManager;
+
+    public QuestionSettings settings;
+
+    public AdManager interstitialAdManager;
+
+    public AdManager rewardAdManager;
+
+    public Device device;
+
+    public FirebaseAnalytics firebaseAnalytics;
+
+    public FragmentContainerView footerFragmentContainerView;
+
+    public final AtomicBoolean startedFlag;
+
+
+    public static final int initialCount = 0;
+
+
+    public MainActivity() {
+        ((e_2) this.e.d).f("androidx:appcompat", new V1.a_2(this));
+        g(new i(this));
+        this.startedFlag = new AtomicBoolean(false);
+    }
+
+    public final void removeFragmentsOfType(Class cls) {
+        FragmentManager supportFragmentManager = m();
+        k_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+        List list = m().c.j();
+        k_2.d(list, "getFragments(...)");
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : list) {
+            // isInstance also matches subclasses of cls.
+            if (cls.isInstance((Fragment) obj)) {
+                arrayList.add(obj);
+            }
+        }
+        // Matches are collected first and then removed one by one, each in its own transaction.
+        // The loop walks the copy, not the manager's live list.
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            Fragment fragment = (Fragment) it.next();
+            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+            transaction.g(fragment);
+            transaction.d(false);
+        }
+    }
+
+    public final void setFooterVisibility(int visibility) {
+        FragmentContainerView fragmentContainerView = this.footerFragmentContainerView;
+        if (fragmentContainerView != null) {
+            fragmentContainerView.setVisibility(visibility);
+        } else {
+            k_2.j("footerFragmentContainerView");
+            throw null;
+        }
+    }
+
+    // Reuses a single loaded banner fragment, otherwise puts a new one into the footer
+    public final void showBannerFragment() {
+        List list = m().c.j();
+        k_2.d(list, "getFragments(...)");
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : list) {
+            if (obj instanceof BannerAdFragment) {
+                arrayList.add(obj);
+            }
+        }
+        // Zero banner fragments or several of them both lead to a fresh banner that replaces the
+        // footer content.
+        if (arrayList.size() != 1) {
+            FragmentManager supportFragmentManager = m();
+            supportFragmentManager.getClass();
+            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+            transaction.e(R.id.footerContainerView, new BannerAdFragment(), null, 2);
+            setFooterVisibility(0);
+            transaction.d(false);
+            return;
+        }
+        // The list holds exactly one BannerAdFragment at this point.
+        TaskRunner bannerAdManager = ((BannerAdFragment) J6.k_2.l0(arrayList)).bannerAdManager;
+        if (bannerAdManager == null) {
+            k_2.j("bannerAdManager");
+            throw null;
+        }
+        // A banner that is already shown is kept and only the footer is made visible; otherwise it
+        // is replaced with a new fragment.
+        if (bannerAdManager.isBanner) {
+            setFooterVisibility(0);
+            return;
+        }
+        FragmentManager supportFragmentManager2 = m();
+        supportFragmentManager2.getClass();
+        BackStackRecord transaction2 = new BackStackRecord(supportFragmentManager2);
+        transaction2.e(R.id.footerContainerView, new BannerAdFragment(), null, 2);
+        setFooterVisibility(0);
+        transaction2.d(false);
+
+    }
+
+    public final void showScreen(Fragment screenContainerFragment, ScreenTransactionType screenTypeSealedClass, boolean addToBackStack) {
+        FragmentManager supportFragmentManager = m();
+        k_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
+        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        // Operation 1 adds the fragment, operation 2 replaces the current one
+        int ordinal = screenTypeSealedClass.ordinal();
+        // An ordinal other than 0 or 1 leaves the transaction with no operation, so nothing
+        // changes on screen.
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                transaction.e(R.id.screenContainerView, screenContainerFragment, null, 2);
+            }
+        } else {
+            transaction.e(R.id.screenContainerView, screenContainerFragment, null, 1);
+        }
+        transaction.p = true;
+        // Adding to the back stack needs a transaction that allows it, or this throws. The entry
+        // gets no name.
+        if (addToBackStack) {
+            if (!transaction.h) {
+                throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
+            }
+            transaction.g = true;
+            transaction.i = null;
+        }
+        transaction.d(false);
+
+    }
+
+    // Shows the interstitial ad when it is ready, otherwise starts loading it
+    public final void showInterstitialAd(String reason, final boolean showFlag) {
+        final AdManager adManager = this.interstitialAdManager;
+        if (adManager != null) {
+            // Flag and reason are stored before the show is posted, so the manager reads the
+            // values for this call.
+            adManager.showFlag = showFlag;
+            adManager.reason = reason;
+            AdSlot adSlot = (AdSlot) adManager.interstitialAd;
+            if (adSlot.isReady()) {
+                // Posting with no delay runs the show on a later pass of this thread's looper, not
+                // inside the current call.
+                new Handler().postDelayed(new DispatchRunnable(adManager, 26), 0);
+                return;
+            } else {
+                adSlot.load();
+                return;
+            }
+        }
+        // Without a manager, ads are only initialized and nothing is shown for this call.
+        AdsInitializer.initAds(this);
+    }
+
+    public final void showRewardedAd(String reason) {
+        final AdManager adManager = this.rewardAdManager;
+        if (adManager != null) {
+            adManager.reason = reason;
+            AdSlot adSlot = (AdSlot) adManager.rewardedAd;
+            if (adSlot.isReady()) {
+                adSlot.show();
+            } else {
+                // Length 1 is Toast.LENGTH_LONG. A load starts so a later request can succeed.
+                Toast.makeText(((MainActivity) adManager.target).getApplicationContext(), R.string.something_went_wrong, 1).show();
+                adSlot.load();
+            }
+        } else {
+            AdsInitializer.initAds(this);
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        FirebaseAnalytics firebaseAnalyticsInstance = FirebaseAnalytics.getInstance(this);
+        k_2.d(firebaseAnalyticsInstance, "getInstance(...)");
+        this.firebaseAnalytics = firebaseAnalyticsInstance;
+
+
+        QuestionSettings questionSettings = new QuestionSettings(this);
+        // Sound defaults to on when the key was never stored.
+        questionSettings.soundOn = ((SharedPreferences) questionSettings.preferences).getBoolean("soundOn_SHARED_PREFERENCES_KEY", true);
+        // The default is the second entry of the options array.
+        questionSettings.timeBetweenQuestions = ((SharedPreferences) questionSettings.preferences).getInt("timeBetweenQuestions_SHARED_PREFERENCES_KEY", QuestionSettings.timeBetweenQuestionsOptions[1]);
+        this.settings = questionSettings;
+
+        this.device = new Device(4, this, questionSettings);
+        // Edge-to-edge setup with transparent status bar and default navigation bar scrims
+        A_2 statusBarStyle = new A_2(0, 0, z_2.d);
+        int lightScrim = m_2.a;
+        int darkScrim = m_2.b;
+        U6.c_2 detectDarkMode = z_2.d;
+        A_2 navigationBarStyle = new A_2(lightScrim, darkScrim, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        k_2.d(decorView, "window.decorView");
+        Resources resources = decorView.getResources();
+        k_2.d(resources, "view.resources");
+        boolean statusBarDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
+        Resources resources2 = decorView.getResources();
+        k_2.d(resources2, "view.resources");
+        int sdkInt = Build.VERSION.SDK_INT;
+        n_2 edgeToEdge;
+        // The edge-to-edge implementation is picked by API level: 30+, 29, 28, then anything
+        // older.
+        if (sdkInt >= 30) {
+            edgeToEdge = new q_2();
+        } else if (sdkInt >= 29) {
+            edgeToEdge = new p_2();
+        } else {
+            edgeToEdge = sdkInt >= 28 ? new d.o_2() : new n_2();
+        }
+        // Dark mode is read from the decor view's resources for both the status bar and the
+        // navigation bar.
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, ((Boolean) detectDarkMode.invoke(resources2)).booleanValue());
+        edgeToEdge.a(getWindow());
+        setContentView(R.layout.main_activity);
+        View insetsView = findViewById(2131296605);
+        InsetsCallback insetsCallback = new InsetsCallback(19);
+        WeakHashMap weakHashMap = H_2.a;
+        t1.z_2.n(insetsView, insetsCallback);
+        // This color is set after the edge-to-edge setup, so it overrides the status bar style
+        // chosen above.
+        getWindow().setStatusBarColor(getColor(R.color.navigation_bar_and_status_bar_color));
+
+        // Light status bar icons off
+        h1_2 keyboardController = new h1_2(getWindow().getDecorView());
+        (Build.VERSION.SDK_INT >= 35 ? new j0_2(getWindow(), keyboardController) : Build.VERSION.SDK_INT >= 30 ? new i0_2(getWindow(), keyboardController) : new h0_2(getWindow(), keyboardController)).H(false);
+
+
+
+        // 1 is portrait orientation.
+        setRequestedOrientation(1);
+        View footerView = findViewById(R.id.footerContainerView);
+        k_2.d(footerView, "findViewById(...)");
+        this.footerFragmentContainerView = (FragmentContainerView) footerView;
+        this.konfettiView = new L0_2((KonfettiView) findViewById(R.id.myKonfettiView));
+
+        // These three are created last in onCreate, so their getters throw until onCreate has
+        // finished.
+        this.gameManager = new CategoryStore(new Device(this), this);
+        this.appState = new T_2(9);
+        this.currencyManager = new CurrencyManager(this);
+    }
+
+    // Hands out a pending gift for rating the app, once
+    @Override
+    public final void onResume() {
+        super.onResume();
+        String string = ((SharedPreferences) getCurrencyManager().preferences).getString("typeOfCurrencyGiftAfterRating_SHARED_PREFERENCES_KEY", "");
+        // An empty stored value means no gift is pending.
+        if (string != null && string.length() != 0) {
+            try {
+                // Parse the stored currency type; only COINS is known
+                if (string == null) {
+                    throw new NullPointerException("Name is null");
+                }
+                // Any value other than "COINS" throws before the preference is cleared. The value
+                // then stays stored and is checked again on every resume.
+                if (!string.equals("COINS")) {
+                    throw new IllegalArgumentException("No enum constant net.sampledev.roadsignsuzbekistan.TypeOfCurrency."
+                            .concat(string));
+                }
+                switch (TypeOfCurrencyMappings.switchMapping[t.i.d(1)]) {
+                    case 1:
+                        CurrencyManager currencyManager2 = this.currencyManager;
+                        if (currencyManager2 == null) {
+                            k_2.j("currencyManager");
+                            throw null;
+                        }
+                        // 200 coins must match the "+200" shown in the popup below.
+                        currencyManager2.addCoins(200);
+                        break;
+                }
+                CurrencyManager currencyManager3 = this.currencyManager;
+                if (currencyManager3 == null) {
+                    k_2.j("currencyManager");
+                    throw null;
+                }
+                // Clearing after the coins are added keeps the gift to a single payout.
+                SharedPreferences.Editor editor = ((SharedPreferences) currencyManager3.preferences).edit();
+                editor.putString("typeOfCurrencyGiftAfterRating_SHARED_PREFERENCES_KEY", "");
+                editor.apply();
+                new GiftPopup(this, R.string.app_rating_dialogue_gift, "+200");
+            } catch (Exception e) {
+                // An unknown gift type is ignored
+            }
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Ads are initialized only on the first onStart of this instance; returning from the
+        // background skips it.
+        if (this.startedFlag.getAndSet(true)) {
+            return;
+        }
+        AdsInitializer.initAds(this);
+    }
+
+    // Cancels the requests tagged for the "our apps" list in the shared request queue
+    @Override
+    public final void onStop() {
+        super.onStop();
+        L0_2 requestQueue = m0_2.d;
+        if (requestQueue != null) {
+            // The lock on the set is held for the whole loop so the set is not changed while it is
+            // walked.
+            synchronized (requestQueue.c) {
+                for (f_2 request : (HashSet<f_2>) requestQueue.c) {
+                    if (request.n == "TagForOurAppsRequest") {
+                        // Each request's fields are cleared under that request's own locks.
+                        synchronized (request.e) {
+                            request.j_2 = true;
+                            request.f = null;
+                        }
+                        synchronized (request.p) {
+                            request.q = null;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The getters return the field or throw when it has not been assigned yet.
+     */
+    public final CurrencyManager getCurrencyManager() {
+        CurrencyManager currencyManager = this.currencyManager;
+        if (currencyManager != null) {
+            return currencyManager;
+        }
+        k_2.j("currencyManager");
+        throw null;
+    }
+
+    public final Device getDevice() {
+        Device device = this.device;
+        if (device != null) {
+            return device;
+        }
+        k_2.j("device");
+        throw null;
+    }
+
+    public final FirebaseAnalytics getFirebaseAnalytics() {
+        FirebaseAnalytics firebaseAnalytics = this.firebaseAnalytics;
+        if (firebaseAnalytics != null) {
+            return firebaseAnalytics;
+        }
+        k_2.j("firebaseAnalytics");
+        throw null;
+    }
+
+    public final CategoryStore getGameManager() {
+        CategoryStore gameManager = this.gameManager;
+        if (gameManager != null) {
+            return gameManager;
+        }
+        k_2.j("gameManager");
+        throw null;
+    }
+
+    public final QuestionSettings getSettings() {
+        QuestionSettings questionSettings = this.settings;
+        if (questionSettings != null) {
+            return questionSettings;
+        }
+        k_2.j("settings");
+        throw null;
+    }
+
+    public final void loadInterstitialAd() {
+        AdManager adManager = this.interstitialAdManager;
+        if (adManager != null) {
+            // This throws if the manager's target is null.
+            adManager.target.getClass();
+            AdSlot adSlot = (AdSlot) adManager.interstitialAd;
+            // An ad that is already loaded is not requested again.
+            if (adSlot.isReady()) {
+                return;
+            }
+            adSlot.load();
+            return;
+        }
+        AdsInitializer.initAds(this);
+    }
+}
