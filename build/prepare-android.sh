@@ -38,6 +38,20 @@ extra=$(IFS=:; echo "${packages[*]}")
 rm -rf $T/generated-sources/r/*
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" \
   -A src/main/assets -I $FRAMEWORK -J $T/generated-sources/r --extra-packages "$extra" -F $T/resources.ap_
+# androidx.core reads android:lStar (API 31) of ColorStateListItem, which aapt dropped: put it back
+# into the styleable, in the order of attribute ids.
+python3 - $T/generated-sources/r <<'PY'
+import pathlib, re, sys
+for r in pathlib.Path(sys.argv[1]).rglob('R.java'):
+    s = r.read_text()
+    if '0x010101a5, 0x0101031f, 0x7f' not in s:
+        continue
+    s = s.replace('0x010101a5, 0x0101031f, 0x7f', '0x010101a5, 0x0101031f, 0x01010647, 0x7f', 1)
+    s = re.sub(r'(ColorStateListItem_(?:alpha|lStar)=)(\d+)', lambda m: m.group(1) + str(int(m.group(2)) + 1), s)
+    s = s.replace('public static final int ColorStateListItem_android_alpha = 1;',
+                  'public static final int ColorStateListItem_android_alpha = 1;\n        public static final int ColorStateListItem_android_lStar = 2;')
+    r.write_text(s)
+PY
 rm -rf $T/src && cp -r src/main/java $T/src
 for f in "$@"; do rm -f "$T/src/$f"; done
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS

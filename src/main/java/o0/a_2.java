@@ -1,6 +1,6 @@
 package o0;
 
-import V6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
@@ -30,7 +30,7 @@ public final class a_2 {
     public final float a(TypedArray typedArray, String name, int index, float defaultValue) {
         // The changing configurations are recorded even when the attribute is missing and the
         // default is returned.
-        float value = k1.b_2.d(this.a, name) ? typedArray.getFloat(index, defaultValue) : defaultValue;
+        float value = androidx.core.content.res.TypedArrayUtils.hasAttribute(this.a, name) ? typedArray.getFloat(index, defaultValue) : defaultValue;
         b(typedArray.getChangingConfigurations());
         return value;
     }
@@ -50,7 +50,7 @@ public final class a_2 {
         }
         a_2 otherParser = (a_2) other;
         // Equality uses only the parser and the flags, not the buffer.
-        return k_2.a(this.a, otherParser.a) && this.b == otherParser.b;
+        return Intrinsics.areEqual(this.a, otherParser.a) && this.b == otherParser.b;
     }
 
     @Override

@@ -7,6 +7,9 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Bundle;
 
+import com.android.volley.Header;
+import com.android.volley.Request;
+import com.android.volley.toolbox.HttpResponse;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.ads.internal.overlay.zzc;
 import com.google.android.gms.internal.ads.zzdge;
@@ -48,7 +51,7 @@ public class J implements V_2, d3.b_2, k3.a_2, InitializationListener, H6.a_2, z
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             if (entry.getKey() != null) {
                 for (String str : (List<String>) entry.getValue()) {
-                    arrayList.add(new u2.e_2((String) entry.getKey(), str));
+                    arrayList.add(new Header((String) entry.getKey(), str));
                 }
             }
         }
@@ -102,7 +105,7 @@ public class J implements V_2, d3.b_2, k3.a_2, InitializationListener, H6.a_2, z
     public S_2 a(Class modelClass) {
         try {
             Object instance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
-            V6.k_2.d(instance, "{\n            modelClass\u2026).newInstance()\n        }");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
             return (S_2) instance;
         } catch (NoSuchMethodException e6) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e6);
@@ -134,15 +137,15 @@ public class J implements V_2, d3.b_2, k3.a_2, InitializationListener, H6.a_2, z
     /**
      * Issues a GET with the given headers, using one timeout for both connect and read.
      */
-    public v2.a_2 f(v2.f_2 request, Map map) throws IOException {
+    public HttpResponse f(Request request, Map map) throws IOException {
         HashMap hashMap = new HashMap();
         hashMap.putAll(map);
         hashMap.putAll(Collections.emptyMap());
-        URL url = new URL(request.c);
+        URL url = new URL(request.getUrl());
         HttpURLConnection httpURLConnection = (HttpURLConnection) url.openConnection();
         // Follows the JVM-wide redirect default rather than a per-request setting.
         httpURLConnection.setInstanceFollowRedirects(HttpURLConnection.getFollowRedirects());
-        int timeoutMs = request.l.a;
+        int timeoutMs = request.getTimeoutMs();
         httpURLConnection.setConnectTimeout(timeoutMs);
         httpURLConnection.setReadTimeout(timeoutMs);
         boolean keepConnectionOpen = false;
@@ -163,7 +166,7 @@ public class J implements V_2, d3.b_2, k3.a_2, InitializationListener, H6.a_2, z
             // gets length -1 and no body.
             if ((100 <= responseCode && responseCode < 200) || responseCode == 204 || responseCode == 304) {
                 ArrayList arrayList = e(httpURLConnection.getHeaderFields());
-                v2.a_2 httpResponse = new v2.a_2(responseCode, arrayList, -1, null);
+                HttpResponse httpResponse = new HttpResponse(responseCode, arrayList, -1, null);
                 httpURLConnection.disconnect();
                 return httpResponse;
             }
@@ -173,7 +176,7 @@ public class J implements V_2, d3.b_2, k3.a_2, InitializationListener, H6.a_2, z
             // This is -1 when the server sends no Content-Length.
             int contentLength = httpURLConnection.getContentLength();
             v2.d_2 body = new v2.d_2(httpURLConnection);
-            return new v2.a_2(responseCode, arrayList2, contentLength, body);
+            return new HttpResponse(responseCode, arrayList2, contentLength, body);
         } catch (Throwable th) {
             if (!keepConnectionOpen) {
                 httpURLConnection.disconnect();

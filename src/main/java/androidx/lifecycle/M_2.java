@@ -8,15 +8,15 @@ import java.util.Map;
 import java.util.Set;
 
 public final class M_2 implements V1.d_2 {
-    public final I6.l_2 d;
+    public final kotlin.Lazy d;
     public boolean b;
     public Bundle c;
-    public final V1.e_2 a;
+    public final androidx.savedstate.SavedStateRegistry a;
 
-    public M_2(V1.e_2 savedStateRegistry, X_2 viewModelStoreOwner) {
-        V6.k_2.e(savedStateRegistry, "savedStateRegistry");
+    public M_2(androidx.savedstate.SavedStateRegistry savedStateRegistry, ViewModelStoreOwner viewModelStoreOwner) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedStateRegistry, "savedStateRegistry");
         this.a = savedStateRegistry;
-        this.d = androidx.appcompat.app.a_2.j0(new k0_2(viewModelStoreOwner, 25));
+        this.d = kotlin.LazyKt.lazy(new k0_2(viewModelStoreOwner, 25));
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class M_2 implements V1.d_2 {
         for (Map.Entry entry : (Set<Map.Entry>) ((N_2) this.d.getValue()).b.entrySet()) {
             String str = (String) entry.getKey();
             Bundle handleState = ((H_2) entry.getValue()).e.a();
-            if (!V6.k_2.a(handleState, Bundle.EMPTY)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(handleState, Bundle.EMPTY)) {
                 bundle.putBundle(str, handleState);
             }
         }
@@ -45,7 +45,7 @@ public final class M_2 implements V1.d_2 {
         if (this.b) {
             return;
         }
-        Bundle consumed = this.a.c("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        Bundle consumed = this.a.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
         Bundle bundle = new Bundle();
         Bundle restored = this.c;
         if (restored != null) {

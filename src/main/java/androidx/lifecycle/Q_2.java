@@ -18,17 +18,17 @@ public final class Q_2 implements Runnable {
     public Object d;
     public final Serializable e;
 
-    public Q_2(v_2 registry, n_2 event) {
+    public Q_2(LifecycleRegistry registry, Lifecycle.Event event) {
         this.b = 0;
-        V6.k_2.e(registry, "registry");
-        V6.k_2.e(event, "event");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registry, "registry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "event");
         this.d = registry;
         this.e = event;
     }
 
     public Q_2(String base64String, boolean invokeDirectly, f0_2 callback) {
         this.b = 1;
-        V6.k_2.e(base64String, "base64string");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(base64String, "base64string");
         this.d = base64String;
         this.c = invokeDirectly;
         this.e = callback;
@@ -40,8 +40,8 @@ public final class Q_2 implements Runnable {
             case 0:
                 // c makes the event go out at most once, even if run is called again.
                 if (!this.c) {
-                    v_2 registry = (v_2) this.d;
-                    registry.d((n_2) this.e);
+                    LifecycleRegistry registry = (LifecycleRegistry) this.d;
+                    registry.handleLifecycleEvent((Lifecycle.Event) this.e);
                     this.c = true;
                     return;
                 }
@@ -51,10 +51,10 @@ public final class Q_2 implements Runnable {
         }
         String str = (String) this.d;
         // Strips a data URI prefix up to the first comma.
-        if (e7.m_2.i0(str, "data:")) {
+        if (kotlin.text.StringsKt.startsWith(str, "data:", false)) {
             // For example, "data:image/png;base64,AAAA" becomes "AAAA".
-            str = str.substring(e7.e_2.p0(str, ',', 0, 6) + 1);
-            V6.k_2.d(str, "this as java.lang.String).substring(startIndex)");
+            str = str.substring(kotlin.text.StringsKt.indexOf(str, ',', 0, false) + 1);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "this as java.lang.String).substring(startIndex)");
         }
         this.d = str;
         byte[] bytes;

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-import app.support.h1_2;
+import app.support.KindedHolder;
 
 import net.prirenia.roadsignsuzbekistan.MainActivity;
 
@@ -18,7 +18,7 @@ public final class AdMobInterstitialSlot extends AdSlot {
         // Cleared first so isReady stays false while the request is in flight; the load callback
         // sets the ad on success.
         this.interstitialAd = null;
-        h1_2 requestBuilder = new h1_2(13);
+        KindedHolder requestBuilder = new KindedHolder(13);
         n3.g adRequest = new n3.g(
                 requestBuilder
         );

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-import app.support.h1_2;
+import app.support.KindedHolder;
 
 import net.prirenia.roadsignsuzbekistan.MainActivity;
 
@@ -20,7 +20,7 @@ public final class AdMobRewardedSlot extends AdSlot {
         // Any exception from building or starting the request is swallowed, and the slot then
         // stays not ready.
         try {
-            h1_2 requestBuilder = new h1_2(13);
+            KindedHolder requestBuilder = new KindedHolder(13);
             n3.g adRequest = new n3.g(
                     requestBuilder
             );
@@ -35,7 +35,7 @@ public final class AdMobRewardedSlot extends AdSlot {
     public final void show() {
         if (isReady()) {
             this.rewardedAd.show(
-                    this.activity, new h1_2(
+                    this.activity, new KindedHolder(
                             this, 18
                     )
             );

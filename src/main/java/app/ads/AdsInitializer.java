@@ -46,9 +46,9 @@ public abstract class AdsInitializer {
             var interstitialSlot = new YandexInterstitialSlot(activity, interstitialAdUnitId);
             interstitialSlot.interstitialAd = null;
             var interstitialAdManager = new AdManager(
-                    activity.paymentsManager,
+                    activity,
                     interstitialSlot,
-                    activity.konfettiManager,
+                    activity.konfettiView,
                     activity.getFirebaseAnalytics()
             );
             activity.interstitialAdManager = interstitialAdManager;
@@ -178,9 +178,9 @@ public abstract class AdsInitializer {
         var interstitialSlot = new AdMobInterstitialSlot(activity, admobInterstitialAdUnitId);
         interstitialSlot.interstitialAd = null;
         var interstitialAdManager = new AdManager(
-                activity.paymentsManager,
+                activity,
                 interstitialSlot,
-                activity.konfettiManager,
+                activity.konfettiView,
                 activity.getFirebaseAnalytics()
         );
         activity.interstitialAdManager = interstitialAdManager;

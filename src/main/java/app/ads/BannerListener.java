@@ -14,7 +14,7 @@ public final class BannerListener extends n3.c_2 {
     @Override
     public final void onAdLoaded() {
         super.onAdLoaded();
-        ((TaskRunner) this.owner.adObject).busy = true;
+        ((TaskRunner) this.owner.adObject).flag = true;
         Log.d("EldaTixUzbekistan", "Banner Ad: onAdLoaded()");
     }
 }

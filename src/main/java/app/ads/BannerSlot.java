@@ -2,7 +2,7 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-import app.support.h1_2;
+import app.support.KindedHolder;
 
 import net.prirenia.roadsignsuzbekistan.MainActivity;
 
@@ -41,7 +41,7 @@ public final class BannerSlot extends AdSlot {
         // Each call creates and adds a new view, so calling this twice leaves two banners in the
         // container.
         adContainer.addView(this.bannerView);
-        h1_2 requestBuilder = new h1_2(13);
+        KindedHolder requestBuilder = new KindedHolder(13);
         n3.g adRequest = new n3.g(requestBuilder);
         this.bannerView.a(adRequest);
     }

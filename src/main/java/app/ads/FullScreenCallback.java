@@ -35,7 +35,7 @@ public final class FullScreenCallback extends n3.l_2 {
                 adMobInterstitialSlot.interstitialAd = null;
                 // adObject must be the owning AdManager by the time the ad is shown.
                 AdManager adManager = (AdManager) adMobInterstitialSlot.adObject;
-                String str = (String) adManager.eventName;
+                String str = (String) adManager.reason;
                 o2.c_2[] eventParams = {new o2.c_2(6, "ad_state", "onAdShowedFullScreenContent")};
                 EventLogger.logEvent(
                         (FirebaseAnalytics) adManager.analytics, str, eventParams
@@ -78,11 +78,11 @@ public final class FullScreenCallback extends n3.l_2 {
         Object obj = this.owner;
         switch (i) {
             case 0:
-                ((AdSlot) ((AdManager) ((AdMobInterstitialSlot) obj).adObject).interstitialSlot).load();
+                ((AdSlot) ((AdManager) ((AdMobInterstitialSlot) obj).adObject).interstitialAd).load();
                 Log.d("EldaTixUzbekistan", "The ad failed to show.");
                 return;
             default:
-                ((AdSlot) ((AdManager) ((AdMobRewardedSlot) obj).adObject).rewardedSlot).load();
+                ((AdSlot) ((AdManager) ((AdMobRewardedSlot) obj).adObject).rewardedAd).load();
                 Log.d("EldaTixUzbekistan", "Ad failed to show.");
                 return;
         }

@@ -34,7 +34,7 @@ public final class InterstitialListener implements InterstitialAdEventListener {
     @Override
     public final void onAdShown() {
         AdManager adManager = (AdManager) this.owner.adObject;
-        String str = (String) adManager.eventName;
+        String str = (String) adManager.reason;
         o2.c_2[] eventParams = {new o2.c_2(6, "ad_state", "onAdShowedFullScreenContent")};
         EventLogger.logEvent(
                 (FirebaseAnalytics) adManager.analytics, str, eventParams

@@ -1,12 +1,13 @@
 package app.billing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.yandex.metrica.impl.ob.p_2;
 import com.yandex.metrica.impl.ob.q_2;
 
@@ -29,4 +30,6 @@ public final class BillingConnectionListener implements BillingClientStateListen
         this.callback = callback;
     }
 
+    @Override public void onBillingSetupFinished(BillingResult billingResult) {}
+    @Override public void onBillingServiceDisconnected() {}
 }

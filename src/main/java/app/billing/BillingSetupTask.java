@@ -2,7 +2,7 @@ package app.billing;
 
 import app.billing.context.AppContextHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.billingclient.api.BillingClient;
 import com.yandex.metrica.impl.ob.p_2;

@@ -1,19 +1,19 @@
 package app.function;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 
-import runtime.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.PropertyAccessors;
-import semantics.PropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.PropertyKeys;
-import semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ApplyAction extends BaseLambda implements UnaryFunction {
+public final class ApplyAction extends Lambda implements Function1 {
     /**
      * Shared instance with arity 1. The class keeps no per-call state.
      */
@@ -25,10 +25,10 @@ public final class ApplyAction extends BaseLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        PropertyReceiver receiver = (PropertyReceiver) obj;
-        PropertyReference[] propertyRefs = PropertyAccessors.propertyRefs;
-        PropertyKey key = PropertyKeys.markerKey;
-        UnitValue unit = UnitValue.instance;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
+        KProperty[] propertyRefs = PropertyAccessors.propertyRefs;
+        SemanticsPropertyKey key = PropertyKeys.markerKey;
+        Unit unit = Unit.INSTANCE;
         // Marks the receiver by storing Unit under the marker key, then returns that same Unit.
         receiver.set(key, unit);
         return unit;

@@ -1,19 +1,19 @@
 package app.function;
 
 import clickable.ClickableNodeBase;
-import clickable.IndicationFactory;
+import androidx.compose.foundation.IndicationNodeFactory;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
-import reflect.PropertyReference;
+import kotlin.reflect.KProperty;
 
-import semantics.NodeRole;
+import androidx.compose.ui.semantics.Role;
 import semantics.PropertyAccessors;
-import semantics.PropertyKey;
-import semantics.PropertyKeys;
-import semantics.PropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Clickable node that also writes its enabled field into the semantics receiver.
@@ -21,18 +21,18 @@ import semantics.PropertyReceiver;
 public final class BooleanStateHandler extends ClickableNodeBase {
     public boolean enabled;
 
-    public BooleanStateHandler(InteractionSource interactionSource, IndicationFactory indicationFactory, boolean interactive, String label, NodeRole role, NoArgFunction action) {
+    public BooleanStateHandler(InteractionSource interactionSource, IndicationNodeFactory indicationFactory, boolean interactive, String label, Role role, Function0 action) {
         super(interactionSource, indicationFactory, interactive, label, role, action);
     }
 
     @Override
-    public final void applySemantics(PropertyReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         boolean value = this.enabled;
-        PropertyReference[] propertyRefs = PropertyAccessors.propertyRefs;
-        PropertyKey key = PropertyKeys.enabledKey;
-        PropertyReference property = PropertyAccessors.propertyRefs[19];
+        KProperty[] propertyRefs = PropertyAccessors.propertyRefs;
+        SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getSelected();
+        KProperty property = PropertyAccessors.propertyRefs[19];
         // Writes the value the field holds at call time. A later change to enabled appears only
         // after applySemantics runs again.
-        key.setValue(receiver, value);
+        key.setValue(receiver, property, value);
     }
 }

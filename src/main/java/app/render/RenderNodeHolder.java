@@ -2,7 +2,7 @@ package app.render;
 
 import android.graphics.RenderNode;
 
-import app.graphics.EffectSource;
+import androidx.compose.ui.graphics.RenderEffect;
 import app.layers.NodeHelper;
 
 public final class RenderNodeHolder {
@@ -12,7 +12,7 @@ public final class RenderNodeHolder {
      */
     public static final RenderNodeHolder INSTANCE = new RenderNodeHolder();
 
-    public final void applyEffect(RenderNode node, EffectSource effect) {
+    public final void applyEffect(RenderNode node, RenderEffect effect) {
         NodeHelper.reset(node);
     }
 }

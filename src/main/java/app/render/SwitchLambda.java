@@ -7,20 +7,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.e0_2;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.foundation.lazy.layout.G_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import app.animation.core.ImageDrawable;
-import app.base.VoidResult;
+import kotlin.Unit;
 import app.binding.BindingRecord;
 import app.channels.SignalChannel;
 import app.collections.ObjectVector;
 import app.core.Query;
 import app.core.RootLayout;
 import app.core.Scheduler;
-import app.coroutines.WorkJob;
+import kotlinx.coroutines.Job;
 import app.delegation.ColumnGrid;
 import app.delegation.InterceptLayout;
 import app.delegation.TouchInterceptor;
@@ -36,29 +36,30 @@ import app.errors.ErrorState;
 import app.errors.ErrorStore;
 import app.errors.ErrorViewController;
 import app.errors.ObserverHandle;
-import app.flow.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.fonts.DispatchLambda;
 import app.fonts.FontQuery;
 import app.fonts.FontWeightValue;
 import app.fonts.TypefaceResolver;
 import app.foundation.EditHandler;
-import app.functions.Producer;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.PackedOffset;
 import app.graphics.DrawCanvas;
 import app.graphics.LayerScope;
 import app.graphics.TransformMatrix;
 import app.input.EditBuffer;
 import app.input.EditEvent;
-import app.lang.KotlinIntrinsics;
-import app.lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.layers.DrawLayer;
 import app.layout.NodeElement;
 import app.layout.NodeUtils;
 import app.runtime.ChoreographerHolder;
 import app.runtime.CompositionDriver;
 import app.runtime.DriverState;
-import app.runtime.ObservableState;
+import androidx.compose.runtime.State;
 import app.runtime.ValueSink;
 import app.selection.HandleInfo;
 import app.selection.HandleState;
@@ -67,8 +68,8 @@ import app.semantics.PropertyConfig;
 import app.semantics.PropertyHolder;
 import app.semantics.PropertyKey;
 import app.semantics.SemanticProperties;
-import app.stdlib.BaseCollection;
-import app.stdlib.BaseMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import app.strings.StringUtils;
 import app.transition.TransitionState;
 import app.unit.DensityScope;
@@ -85,7 +86,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}; {@code target} is the captured object.
  */
-public final class SwitchLambda extends LambdaBase implements UnaryFunction {
+public final class SwitchLambda extends Lambda implements Function1 {
 
     /**
      * Kinds 0 through 28 select a branch. Any other value treats target as a ValueSink.
@@ -109,17 +110,17 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 // Only the call that flips the flag from false to true sends a signal. Repeated
                 // calls while the flag stays set add nothing to the channel.
                 if (SnapshotNotifier.notified.compareAndSet(false, true)) {
-                    ((SignalChannel) this.target).trySend(VoidResult.INSTANCE);
+                    ((SignalChannel) this.target).trySend(Unit.INSTANCE);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DrawingScope scope = (DrawingScope) obj;
                 DrawCanvas canvas = scope.drawContext().canvas();
-                BiCallback drawBlock = ((LayerView) this.target).drawBlock;
+                Function2 drawBlock = ((LayerView) this.target).drawBlock;
                 if (drawBlock != null) {
                     drawBlock.invoke(canvas, (DrawLayer) scope.drawContext().layer);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 EditBuffer buffer = (EditBuffer) obj;
                 EditHandler handler = buffer.pendingHandler;
@@ -135,7 +136,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                     Object[] content = references.content;
                     int position = 0;
                     while (true) {
-                        if (KotlinIntrinsics.areEqual((WeakReference) content[position], buffer)) {
+                        if (Intrinsics.areEqual((WeakReference) content[position], buffer)) {
                             index = position;
                             break;
                         } else {
@@ -153,24 +154,24 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 if (currentReferences.isEmpty()) {
                     registry.onEmpty.invoke();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 DrawCanvas layerCanvas = (DrawCanvas) obj;
-                ((BiCallback) this.target).invoke(layerCanvas, null);
-                return VoidResult.INSTANCE;
+                ((Function2) this.target).invoke(layerCanvas, null);
+                return Unit.INSTANCE;
             case 5:
                 PropertyConfig config = (PropertyConfig) obj;
                 PropertyKey handleKey = SelectionKeys.handleKey;
                 HandleKind handleKind = HandleKind.Cursor;
                 config.set(handleKey, new HandleInfo(handleKind, ((HandleState) this.target).position(), 2, true));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 float[] values = ((TransformMatrix) obj).values;
                 NodeElement element = (NodeElement) this.target;
                 if (element.isAttached()) {
                     NodeUtils.requireOwner(element).onTransform(element, values);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 float floatValue = ((Number) obj).floatValue();
                 ScrollPosition scroll = (ScrollPosition) this.target;
@@ -187,65 +188,65 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 return Float.valueOf(floatValue);
             case 8:
                 Map map = (Map) obj;
-                KotlinIntrinsics.checkNotNull(map, "emptyToken");
+                Intrinsics.checkNotNullParameter(map, "emptyToken");
                 ((Scheduler) this.target).handler.removeCallbacksAndMessages(map);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 EditEvent event = (EditEvent) obj;
                 ((EditHandler) this.target).handle(event);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 if (((Throwable) obj) != null) {
                     ((CancellationSignal) this.target).cancel();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 SemanticProperties.applyValue((PropertyConfig) obj, ((PropertyHolder) this.target).value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((List) obj).add(((G_2) this.target).invoke());
                 return Boolean.TRUE;
             case 13:
                 Bitmap bitmap = (Bitmap) obj;
-                KotlinIntrinsics.checkNotNull(bitmap, "it");
+                Intrinsics.checkNotNullParameter(bitmap, "it");
                 ImageDrawable drawable = (ImageDrawable) this.target;
                 drawable.getClass();
                 drawable.bitmap = bitmap;
                 drawable.dirty = true;
                 drawable.invalidateSelf();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 long longValue = ((Number) obj).longValue();
                 long highBits = longValue >> 31;
                 ((ColumnGrid) this.target).setColumnCount(highBits == 0 || highBits == -1 ? (int) longValue : longValue > 0 ? Integer.MAX_VALUE : Integer.MIN_VALUE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 if (((Boolean) obj).booleanValue()) {
                     interceptor = new TouchInterceptor(1);
                 }
                 ((InterceptLayout) this.target).setOnInterceptTouchEventListener(interceptor);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 CharSequence ellipsis = (CharSequence) obj;
-                KotlinIntrinsics.checkNotNull(ellipsis, "text");
+                Intrinsics.checkNotNullParameter(ellipsis, "text");
                 ((EllipsisTextView) this.target).setEllipsis(ellipsis);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 CharSequence newText = (CharSequence) obj;
-                KotlinIntrinsics.checkNotNull(newText, "text");
+                Intrinsics.checkNotNullParameter(newText, "text");
                 ((TextView) this.target).setText(newText, TextView.BufferType.NORMAL);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 DensityScope density = (DensityScope) obj;
-                long packedOffset = ((PackedOffset) ((Producer) this.target).invoke()).packed;
+                long packedOffset = ((PackedOffset) ((Function0) this.target).invoke()).packed;
                 return new PackedOffset(packedOffset);
             case 19:
-                return obj == ((BaseCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             case 20:
                 Map.Entry entry = (Map.Entry) obj;
-                KotlinIntrinsics.checkNotNull(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 StringBuilder sb = new StringBuilder();
-                BaseMap baseMap = (BaseMap) this.target;
+                AbstractMap baseMap = (AbstractMap) this.target;
                 Object key = entry.getKey();
                 if (key == baseMap) {
                     key = "(this Map)";
@@ -260,13 +261,13 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 return sb.toString();
             case 21:
                 ((ParcelableSnapshotMutableIntState) this.target).setIntValue((int) (((PackedSize) obj).packed >> 32));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
-                ((LayerScope) obj).update(((Number) ((ObservableState) this.target).getValue()).floatValue());
-                return VoidResult.INSTANCE;
+                ((LayerScope) obj).update(((Number) ((State) this.target).getValue()).floatValue());
+                return Unit.INSTANCE;
             case 23:
                 ErrorModel model = (ErrorModel) obj;
-                KotlinIntrinsics.checkNotNull(model, "m");
+                Intrinsics.checkNotNullParameter(model, "m");
                 ErrorViewController controller = (ErrorViewController) this.target;
                 ErrorModel lastModel = controller.lastModel;
                 boolean expanded = model.expanded;
@@ -290,7 +291,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 if (expanded) {
                     if (controller.detailsView == null) {
                         Context context = root.getContext();
-                        KotlinIntrinsics.checkExpression(context, "root.context");
+                        Intrinsics.checkNotNullExpressionValue(context, "root.context");
                         DetailsAction firstAction = new DetailsAction(controller, 0);
                         DetailsAction secondAction = new DetailsAction(controller, 1);
                         DetailsView newDetailsView = new DetailsView(context, firstAction, secondAction);
@@ -309,7 +310,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                         } else if (warningCount <= 0) {
                             text = errorText;
                         }
-                        KotlinIntrinsics.checkNotNull(text, "value");
+                        Intrinsics.checkNotNullParameter(text, "value");
                         currentDetailsView.textView.setText(text);
                     }
                 } else {
@@ -318,7 +319,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                     if (model.counterText().length() > 0) {
                         if (controller.counterContainer == null) {
                             Context context = root.getContext();
-                            e0_2 counterView = new e0_2(context, null);
+                            AppCompatTextView counterView = new AppCompatTextView(context, null);
                             counterView.setBackgroundResource(2131165345);
                             counterView.setTextSize(12.0f);
                             counterView.setTextColor(-16777216);
@@ -334,7 +335,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                             marginLayoutParams.bottomMargin = margin;
                             Object companion = FrameContainer.companion;
                             Context containerContext = root.getContext();
-                            KotlinIntrinsics.checkExpression(containerContext, "root.context");
+                            Intrinsics.checkNotNullExpressionValue(containerContext, "root.context");
                             FrameContainer container = new FrameContainer(containerContext, null);
                             container.addView(counterView, marginLayoutParams);
                             root.addView(container, -1, -1);
@@ -351,7 +352,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                     // exists also gets fresh text and background.
                     ViewGroup viewGroup = controller.counterContainer;
                     View view = viewGroup == null ? null : viewGroup.getChildAt(0);
-                    e0_2 counterLabel = view instanceof e0_2 ? (e0_2) view : null;
+                    AppCompatTextView counterLabel = view instanceof AppCompatTextView ? (AppCompatTextView) view : null;
                     if (counterLabel != null) {
                         counterLabel.setText(model.counterText());
                         // Both counts positive, only warnings, and every other case each select a
@@ -360,10 +361,10 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                     }
                 }
                 controller.lastModel = model;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Query query = (Query) obj;
-                KotlinIntrinsics.checkNotNull(query, "it");
+                Intrinsics.checkNotNullParameter(query, "it");
                 BindingRecord binding = ((ErrorBinder) this.target).binding;
                 binding.getClass();
                 ObserverHandle previous = (ObserverHandle) binding.handle;
@@ -371,15 +372,15 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                     previous.close();
                 }
                 ErrorState errorState = ((ErrorStore) binding.store).stateFor(query.first, query.second);
-                BiCallback observer = (BiCallback) binding.observer;
-                KotlinIntrinsics.checkNotNull(observer, "observer");
+                Function2 observer = (Function2) binding.observer;
+                Intrinsics.checkNotNullParameter(observer, "observer");
                 errorState.observers.add(observer);
                 observer.invoke(errorState.errors, errorState.warnings);
                 binding.handle = new ObserverHandle(errorState, observer, 0);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((LayerScope) obj).update(((Number) ((TransitionState) this.target).animatedValue.getValue()).floatValue());
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 FontQuery fontQuery = (FontQuery) obj;
                 FontWeightValue weight = fontQuery.weight;
@@ -388,7 +389,7 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 return ((TypefaceResolver) this.target).resolve(new FontQuery(null, weight, fontQuery.style, synthesis, cacheKey)).typeface;
             case 27:
                 ChoreographerHolder.choreographer.removeFrameCallback((FrameTicker) this.target);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Throwable cause = (Throwable) obj;
                 // The completion throwable becomes the cause, so a failure stays visible through
@@ -397,24 +398,24 @@ public final class SwitchLambda extends LambdaBase implements UnaryFunction {
                 cancellation.initCause(cause);
                 CompositionDriver driver = (CompositionDriver) this.target;
                 synchronized (driver.lock) {
-                    WorkJob job = driver.effectJob;
+                    Job job = driver.effectJob;
                     if (job != null) {
-                        StateCell driverState = driver.state;
+                        MutableStateFlow driverState = driver.state;
                         driverState.compareAndSet(null, DriverState.ShuttingDown);
-                        StateCell running = CompositionDriver.runningDrivers;
+                        MutableStateFlow running = CompositionDriver.runningDrivers;
                         job.cancel(cancellation);
                         driver.pendingWork = null;
-                        job.onCompletion(new DispatchLambda(3, driver, cause));
+                        job.invokeOnCompletion(new DispatchLambda(3, driver, cause));
                     } else {
                         driver.closeCause = cancellation;
-                        StateCell driverState = driver.state;
+                        MutableStateFlow driverState = driver.state;
                         driverState.compareAndSet(null, DriverState.ShutDown);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ValueSink) this.target).receive(obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

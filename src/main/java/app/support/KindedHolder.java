@@ -36,7 +36,7 @@ import accessibility.NodeInfo;
 import accessibility.NodeProviderBridge;
 import actions.ActionModel;
 import adrequest.RequestConfig;
-import adsupport.RewardHandler;
+import managers.AdManager;
 import animation.AnimationSet;
 import animation.FloatSpec;
 import app.ads.AdMobRewardedSlot;
@@ -58,15 +58,15 @@ import eventdb.EventDatabaseHelper;
 import geometry.Offsets;
 import geometry.Sizes;
 import graphics.DrawCanvas;
-import handlers.HandlerFactory;
+import androidx.core.os.HandlerCompat;
 import inject.ValueProvider;
 import input.PointerEventBatch;
 import instances.InstanceHolder;
-import kotlinsupport.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.LayoutCoords;
 import logging.ErrorLogger;
 import menu.CascadingPopup;
-import menu.MenuEntry;
+import menu.MenuItemEntry;
 import menu.MenuModel;
 import menu.ShownMenu;
 import net.prirenia.roadsignsuzbekistan.MainActivity;
@@ -128,7 +128,7 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
                 return;
             default:
                 // Every kind not listed above gets a handler bound to the main looper.
-                this.value = HandlerFactory.create(Looper.getMainLooper());
+                this.value = HandlerCompat.createAsync(Looper.getMainLooper());
                 return;
         }
     }
@@ -217,8 +217,8 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
 
     public KindedHolder(ErrorLogger logger, String str) {
         this.kind = 1;
-        KotlinIntrinsics.checkParameterNotNull(logger, "logger");
-        KotlinIntrinsics.checkParameterNotNull(str, "templateId");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(str, "templateId");
         this.value = logger;
     }
 
@@ -395,7 +395,7 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
 
     /** Opens the submenu of the hovered item after a short delay. */
     @Override
-    public void e(MenuModel menu, MenuEntry item) {
+    public void e(MenuModel menu, MenuItemEntry item) {
         CascadingPopup popup = (CascadingPopup) this.value;
         // Passing a null token removes every pending callback, including a submenu opening that
         // another item scheduled earlier.
@@ -450,7 +450,7 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
 
     @Override
     public void onUserEarnedReward(EarnedReward reward) {
-        ((RewardHandler) ((AdMobRewardedSlot) this.value).handler).grant();
+        ((AdManager) ((AdMobRewardedSlot) this.value).adObject).onRewardEarned();
         Log.d("EldaTixUzbekistan", "The user earned the reward.");
     }
 
@@ -556,7 +556,7 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
     }
 
     @Override
-    public void k(MenuModel menu, MenuEntry item) {
+    public void k(MenuModel menu, MenuItemEntry item) {
         ((CascadingPopup) this.value).handler.removeCallbacksAndMessages(menu);
     }
 

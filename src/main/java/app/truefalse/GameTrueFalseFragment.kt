@@ -17,7 +17,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.Fragment
 
-import app.data.GameManager
+import app.game.CategoryStore
 import app.data.Question
 import app.game.image.OptionClickListener
 import app.navigation.NavigationClickListener
@@ -34,10 +34,13 @@ class GameTrueFalseFragment : Fragment() {
     lateinit var questionImageView: ImageView
     lateinit var questionTextView: TextView
     lateinit var optionButtons: List<Button>
+    @JvmField
     var currentIndex = 0
+    @JvmField
     var correctCount = 0
     lateinit var questions: ArrayList<QuestionItem>
-    var usedQuestions = arrayListOf<Question>()
+    @JvmField
+    var usedQuestions = arrayListOf<Int>()
 
     companion object {
         @JvmStatic
@@ -79,9 +82,9 @@ class GameTrueFalseFragment : Fragment() {
             questionNumberTextView.text = "${index + 1}/${questions.size}"
             val question = questions[currentIndex]
             val correctOption = question.question
-            questionImageView.setImageDrawable(correctOption.loadDrawable(mainActivity))
+            questionImageView.setImageDrawable(correctOption.getImageDrawable(mainActivity))
             questionTextView.text =
-                boldFormat(getString(R.string.title), question.alternateText ?: correctOption.text)
+                boldFormat(getString(R.string.title), question.wrongName ?: correctOption.name)
             questionTextView.setTextColor(resources.getColor(R.color.textQuestionColor, null))
             setOptionsEnabled(true)
             // Preloads the ad when five questions remain. With fewer than five questions this
@@ -92,7 +95,7 @@ class GameTrueFalseFragment : Fragment() {
         } else {
             mainActivity.showInterstitialAd("interstitialAd_GameTrueFalseFragment", true)
             // Moving on after the last question is delayed by 500 ms.
-            Handler(Looper.getMainLooper()).postDelayed(GameTrueFalseAction(this, 0), 500L)
+            Handler(Looper.getMainLooper()).postDelayed(TrueFalseRunnable(this, 0), 500L)
         }
     }
 
@@ -123,12 +126,12 @@ class GameTrueFalseFragment : Fragment() {
         // Generate questions
         val gameManager = mainActivity.gameManager
         // Shuffling first gives a random choice of questions each round.
-        val enabledQuestions = gameManager.loadAndFilterQuestions("").shuffled().filter { question ->
-            gameManager.enabledCategories.contains(question.categoryId)
+        val enabledQuestions = gameManager.getQuestions("").shuffled().filter { question ->
+            gameManager.selectedCategories.contains(question.categoryId)
         }
         val tempQuestions = ArrayList<Question>()
         for (question in enabledQuestions) {
-            if (GameManager.isDuplicate(tempQuestions, question)) {
+            if (CategoryStore.isDuplicate(tempQuestions, question)) {
                 continue
             }
             tempQuestions.add(question)
@@ -152,8 +155,8 @@ class GameTrueFalseFragment : Fragment() {
             // every sign in that category has the same text, no item is added, and the round has
             // fewer than ten questions.
             for (otherQuestion in questionsByCategory[question.categoryId]!!.shuffled()) {
-                if (question.text != otherQuestion.text) {
-                    questionItems.add(QuestionItem(question, otherQuestion.text))
+                if (question.name != otherQuestion.name) {
+                    questionItems.add(QuestionItem(question, otherQuestion.name))
                     break
                 }
             }

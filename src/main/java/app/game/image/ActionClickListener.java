@@ -1,6 +1,6 @@
 package app.game.image;
 
-import V6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.view.animation.Animation;
@@ -11,8 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import X6.a_2;
-import core.CurrencyManager;
+import kotlin.collections.CollectionsKt;
+import app.main.CurrencyManager;
 import net.prirenia.roadsignsuzbekistan.MainActivity;
 
 /**
@@ -33,18 +33,18 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 GameGuessImageFragment animationSet = this.fragment;
-                k_2.e(animationSet, "this$0");
+                Intrinsics.checkNotNullParameter(animationSet, "this$0");
                 MainActivity mainActivity = animationSet.mainActivity;
                 if (mainActivity == null) {
-                    k_2.j("mainActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                     throw null;
                 }
                 CurrencyManager currencyManager = mainActivity.getCurrencyManager();
                 // A hint costs 40 coins and disables up to two wrong options
-                if (currencyManager.coins >= 40) {
+                if (currencyManager.amount >= 40) {
                     View hintButton = animationSet.hintButton;
                     if (hintButton == null) {
-                        k_2.j("hintButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("hintButton");
                         throw null;
                     }
                     // The hint is disabled before coins are taken, so further taps cannot charge
@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     hintButton.setEnabled(false);
                     MainActivity mainActivity2 = animationSet.mainActivity;
                     if (mainActivity2 == null) {
-                        k_2.j("mainActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
                     }
                     mainActivity2.getDevice().playSound(1);
@@ -61,13 +61,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     currencyManager.addCoins(-40);
                     List list = animationSet.optionButtons;
                     if (list == null) {
-                        k_2.j("optionButtons");
+                        Intrinsics.throwUninitializedPropertyAccessException("optionButtons");
                         throw null;
                     }
-                    List buttons = a_2.S((Iterable) list);
+                    List buttons = CollectionsKt.shuffled((Iterable) list);
                     ArrayList arrayList = animationSet.questions;
                     if (arrayList == null) {
-                        k_2.j("questions");
+                        Intrinsics.throwUninitializedPropertyAccessException("questions");
                         throw null;
                     }
                     QuizQuestion quizQuestion2 = (QuizQuestion) arrayList.get(animationSet.questionIndex);
@@ -82,8 +82,8 @@ public final class ActionClickListener implements View.OnClickListener {
                         // needs a non-null tag or this throws.
                         String tag = imageButton.getTag().toString();
                         quizQuestion2.getClass();
-                        k_2.e(tag, "answerFromUser");
-                        if (!k_2.a(quizQuestion2.sign.name, tag)) {
+                        Intrinsics.checkNotNullParameter(tag, "answerFromUser");
+                        if (!Intrinsics.areEqual(quizQuestion2.answer.name, tag)) {
                             imageButton.setEnabled(false);
                             disabledCount++;
                             // The right option is never disabled. The loop stops at the second
@@ -109,25 +109,25 @@ public final class ActionClickListener implements View.OnClickListener {
                         View view3 = animationSet.hintButton;
                         if (view3 != null) {
                             view3.startAnimation(translateAnimation);
-                            View view4 = animationSet.coinBalanceLinearLayout;
+                            View view4 = animationSet.headerLayout;
                             if (view4 != null) {
                                 // The same Animation instance drives both views, so they shake in
                                 // step.
                                 view4.startAnimation(translateAnimation);
                                 return;
                             }
-                            k_2.j("coinBalanceLinearLayout");
+                            Intrinsics.throwUninitializedPropertyAccessException("coinBalanceLinearLayout");
                             throw null;
                         }
-                        k_2.j("hintButton");
+                        Intrinsics.throwUninitializedPropertyAccessException("hintButton");
                         throw null;
                     }
-                    k_2.j("mainActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                     throw null;
                 }
             case 1:
                 GameGuessImageFragment rewardFragment = this.fragment;
-                k_2.e(rewardFragment, "this$0");
+                Intrinsics.checkNotNullParameter(rewardFragment, "this$0");
                 MainActivity mainActivity4 = rewardFragment.mainActivity;
                 if (mainActivity4 != null) {
                     mainActivity4.getDevice().playSound(1);
@@ -136,29 +136,29 @@ public final class ActionClickListener implements View.OnClickListener {
                         mainActivity5.showRewardedAd("ad_reward_COINS_GameGuessImageFragment");
                         return;
                     } else {
-                        k_2.j("mainActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
                     }
                 } else {
-                    k_2.j("mainActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                     throw null;
                 }
             default:
                 GameGuessImageFragment backFragment = this.fragment;
-                k_2.e(backFragment, "this$0");
+                Intrinsics.checkNotNullParameter(backFragment, "this$0");
                 MainActivity mainActivity6 = backFragment.mainActivity;
                 if (mainActivity6 != null) {
                     mainActivity6.getDevice().playSound(1);
                     MainActivity mainActivity7 = backFragment.mainActivity;
                     if (mainActivity7 != null) {
-                        mainActivity7.i().b();
+                        mainActivity7.getOnBackPressedDispatcher().onBackPressed();
                         return;
                     } else {
-                        k_2.j("mainActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
                     }
                 } else {
-                    k_2.j("mainActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                     throw null;
                 }
         }

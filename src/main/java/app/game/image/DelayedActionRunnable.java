@@ -1,14 +1,14 @@
 package app.game.image;
 
-import V6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
 import java.util.ArrayList;
 
-import core.TransitionType;
+import app.main.ScreenTransactionType;
 import net.prirenia.roadsignsuzbekistan.MainActivity;
-import result.RoadSignFragment;
+import app.roadsign.RoadSignFragment;
 
 /**
  * Delayed step of the image game: mode 0 opens the result screen and any other mode shows the next
@@ -28,7 +28,7 @@ public final class DelayedActionRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 GameGuessImageFragment mainActivity = this.fragment;
-                k_2.e(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 try {
                     Bundle bundle = new Bundle();
                     bundle.putInt("gameMode", 2);
@@ -40,16 +40,16 @@ public final class DelayedActionRunnable implements Runnable {
                         // answer is wrong.
                         bundle.putIntegerArrayList("mistakesSignIds", mainActivity.selectedAnswers);
                         RoadSignFragment roadSignFragment = new RoadSignFragment();
-                        roadSignFragment.J(bundle);
+                        roadSignFragment.setArguments(bundle);
                         MainActivity mainActivity2 = mainActivity.mainActivity;
                         if (mainActivity2 != null) {
-                            mainActivity2.showScreen(roadSignFragment, TransitionType.REPLACE, false);
+                            mainActivity2.showScreen(roadSignFragment, ScreenTransactionType.REPLACE, false);
                         } else {
-                            k_2.j("mainActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                             throw null;
                         }
                     } else {
-                        k_2.j("questions");
+                        Intrinsics.throwUninitializedPropertyAccessException("questions");
                         throw null;
                     }
                 } catch (Exception ignored) {
@@ -58,7 +58,7 @@ public final class DelayedActionRunnable implements Runnable {
                 return;
             default:
                 GameGuessImageFragment gameFragment = this.fragment;
-                k_2.e(gameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(gameFragment, "this$0");
                 try {
                     // An exception from showQuestion, for example past the last question, is
                     // swallowed and the current question stays shown.

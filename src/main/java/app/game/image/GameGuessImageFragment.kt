@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import app.data.CategoryStore
+import app.game.CategoryStore
 import app.data.Question
 import net.prirenia.roadsignsuzbekistan.MainActivity
 import net.prirenia.roadsignsuzbekistan.R
@@ -34,12 +34,15 @@ class GameGuessImageFragment : Fragment() {
     lateinit var questions: ArrayList<QuizQuestion>
 
     // Hozirgi savol indeksi
+    @JvmField
     var questionIndex = 0
 
     // Hisoblar
+    @JvmField
     var score = 0
     // Tanlangan javoblarni saqlash listi
-    var selectedAnswers = ArrayList<Any>()
+    @JvmField
+    var selectedAnswers = ArrayList<Int>()
 
     /**
      * Disabling only clears clickability and leaves the enabled, pressed and background state as
@@ -64,7 +67,7 @@ class GameGuessImageFragment : Fragment() {
                 button.setPressed(false)
                 // Re-applying the selector replaces any background a button was given during the
                 // previous question.
-                button.setBackground(l().getDrawable(R.drawable.img_option_button_selector, null))
+                button.setBackground(resources.getDrawable(R.drawable.img_option_button_selector, null))
             }
         }
     }
@@ -105,7 +108,7 @@ class GameGuessImageFragment : Fragment() {
             mainActivity.showInterstitialAd("interstitialAd_GameGuessImageFragment", true)
 
             // 500 millisekunddan keyin keyingi amalni bajarish
-            Handler(Looper.getMainLooper()).postDelayed(GameEndRunnable(this, 0), 500L)
+            Handler(Looper.getMainLooper()).postDelayed(DelayedActionRunnable(this, 0), 500L)
         }
     }
 
@@ -115,13 +118,13 @@ class GameGuessImageFragment : Fragment() {
         val view: View = inflater.inflate(R.layout.fragment_game_guess_image, container, false)
 
         // Obtain reference to the activity
-        mainActivity = f() as MainActivity
+        mainActivity = activity as MainActivity
 
         // Obtain references to fragment views
         val mainLayout: FrameLayout = view.findViewById(R.id.main_layout)
         // Inflated without a parent, so layout_ attributes on the header's root are ignored. It is
         // attached with addView below.
-        val headerInclude: View = View.inflate(G(), R.layout.game_guess_image_header, null)
+        val headerInclude: View = View.inflate(requireContext(), R.layout.game_guess_image_header, null)
         headerLayout = headerInclude.findViewById(R.id.header_layout)
         val backButton: View = headerInclude.findViewById(R.id.back_button)
         val moneyView: TextView? = headerInclude.findViewById(R.id.money_view)
@@ -175,7 +178,7 @@ class GameGuessImageFragment : Fragment() {
         // Ruxsat berilgan toifalardan savollarni filtrlash
         val queryQuestions: MutableList<Question> = ArrayList<Question>()
         for (question in dbQuestions) {
-            if (db.allowedCategoryIds.contains(question.categoryId)) {
+            if (db.selectedCategories.contains(question.categoryId)) {
                 queryQuestions.add(question)
             }
         }
@@ -229,7 +232,7 @@ class GameGuessImageFragment : Fragment() {
         score = 0
         // onCreateView runs again whenever the view is recreated, and each run builds a fresh
         // question set, so progress starts over.
-        selectedAnswers = ArrayList<Any>()
+        selectedAnswers = ArrayList<Int>()
 
         // Dastlabki savolni ko'rsatish
         showQuestion(0)

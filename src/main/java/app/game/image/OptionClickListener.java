@@ -1,6 +1,6 @@
 package app.game.image;
 
-import V6.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -23,7 +23,7 @@ import app.truefalse.GameTrueFalseFragment;
 import app.truefalse.QuestionItem;
 import app.truefalse.TrueFalseRunnable;
 import net.prirenia.roadsignsuzbekistan.MainActivity;
-import signs.Question;
+import app.data.Question;
 
 /**
  * One listener per answer button. Mode 0 serves the image game, 1 the name game, and any other
@@ -45,35 +45,35 @@ public final class OptionClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 GameGuessImageFragment nameFragment = (GameGuessImageFragment) this.fragment;
-                k_2.e(nameFragment, "this$0");
+                Intrinsics.checkNotNullParameter(nameFragment, "this$0");
                 // Controls are disabled before scoring, so a second tap cannot count another
                 // answer for the same question before the delayed step runs.
                 nameFragment.setControlsEnabled(false);
                 ArrayList arrayList = nameFragment.questions;
                 if (arrayList == null) {
-                    k_2.j("questions");
+                    Intrinsics.throwUninitializedPropertyAccessException("questions");
                     throw null;
                 }
                 QuizQuestion quizQuestion = (QuizQuestion) arrayList.get(nameFragment.questionIndex);
-                Question question = quizQuestion.sign;
+                Question question = quizQuestion.answer;
 
                 // 1 means the pressed option's tag differs from the asked sign's name.
-                int isWrong = (!k_2.a(question.name, ((ImageButton) this.button).getTag().toString()) ? 1 : 0);
+                int isWrong = (!Intrinsics.areEqual(question.name, ((ImageButton) this.button).getTag().toString()) ? 1 : 0);
 
                 if (isWrong != 0) {
                     MainActivity mainActivity = nameFragment.mainActivity;
                     if (mainActivity == null) {
-                        k_2.j("mainActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
                     }
                     mainActivity.getDevice().playSound(3);
                     // The asked sign's id goes into selectedAnswers, which the result screen later
                     // receives as "mistakesSignIds".
                     nameFragment.selectedAnswers.add(Integer.valueOf(question.id));
-                    ((ImageButton) this.button).setBackground(nameFragment.l().getDrawable(2131165358, null));
+                    ((ImageButton) this.button).setBackground(nameFragment.getResources().getDrawable(2131165358, null));
                     List list = nameFragment.optionButtons;
                     if (list == null) {
-                        k_2.j("optionButtons");
+                        Intrinsics.throwUninitializedPropertyAccessException("optionButtons");
                         throw null;
                     }
                     // Highlight the option holding the right answer
@@ -85,8 +85,8 @@ public final class OptionClickListener implements View.OnClickListener {
                         ImageButton imageButton = (ImageButton) it.next();
                         // Only the first option matching the sign name is highlighted, and none is
                         // if no tag matches.
-                        if (k_2.a(question.name, imageButton.getTag().toString())) {
-                            imageButton.setBackground(nameFragment.l().getDrawable(2131165357, null));
+                        if (Intrinsics.areEqual(question.name, imageButton.getTag().toString())) {
+                            imageButton.setBackground(nameFragment.getResources().getDrawable(2131165357, null));
                             break;
                         }
                     }
@@ -95,9 +95,9 @@ public final class OptionClickListener implements View.OnClickListener {
                     if (mainActivity2 != null) {
                         mainActivity2.getDevice().playSound(2);
                         nameFragment.score++;
-                        ((ImageButton) this.button).setBackground(nameFragment.l().getDrawable(2131165355, null));
+                        ((ImageButton) this.button).setBackground(nameFragment.getResources().getDrawable(2131165355, null));
                     } else {
-                        k_2.j("mainActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
                     }
                 }
@@ -109,42 +109,42 @@ public final class OptionClickListener implements View.OnClickListener {
                 MainActivity mainActivity3 = nameFragment.mainActivity;
                 if (mainActivity3 != null) {
                     // A right answer moves on 500 ms sooner
-                    handler.postDelayed(delayedActionRunnable, ((long) mainActivity3.getSettings().answerDelay) - ((long) (isWrong != 0 ? 0 : 500)));
+                    handler.postDelayed(delayedActionRunnable, ((long) mainActivity3.getSettings().timeBetweenQuestions) - ((long) (isWrong != 0 ? 0 : 500)));
                     return;
                 } else {
-                    k_2.j("mainActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                     throw null;
                 }
             case 1:
                 GameGuessNameFragment nameFragment1 = (GameGuessNameFragment) this.fragment;
-                k_2.e(nameFragment1, "this$0");
+                Intrinsics.checkNotNullParameter(nameFragment1, "this$0");
                 nameFragment1.setControlsEnabled(false);
                 ArrayList arrayList1 = nameFragment1.questions;
                 if (arrayList1 == null) {
-                    k_2.j("questions");
+                    Intrinsics.throwUninitializedPropertyAccessException("questions");
                     throw null;
                 }
                 TextQuestionItem textQuestionItem1 = (TextQuestionItem) arrayList1.get(nameFragment1.questionIndex);
-                Question question1 = textQuestionItem1.sign;
+                Question question1 = textQuestionItem1.answer;
 
                 // Here the button's visible text is matched, not a tag, so a label must equal
                 // sign.name exactly to count as right.
-                int isWrongName = k_2.a(question1.name, ((Button) this.button).getText().toString()) ? 0 : 1;
+                int isWrongName = Intrinsics.areEqual(question1.name, ((Button) this.button).getText().toString()) ? 0 : 1;
 
                 if (isWrongName != 0) {
                     MainActivity mainActivity4 = nameFragment1.mainActivity;
                     if (mainActivity4 == null) {
-                        k_2.j("mainActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
                     }
                     mainActivity4.getDevice().playSound(3);
                     // As in the image game, a miss records the asked sign's id.
                     nameFragment1.selectedAnswers.add(Integer.valueOf(question1.id));
-                    ((Button) this.button).setBackground(nameFragment1.l().getDrawable(2131165367, null));
-                    ((Button) this.button).setTextColor(nameFragment1.l().getColor(2131034178, null));
+                    ((Button) this.button).setBackground(nameFragment1.getResources().getDrawable(2131165367, null));
+                    ((Button) this.button).setTextColor(nameFragment1.getResources().getColor(2131034178, null));
                     List list1 = nameFragment1.optionButtons;
                     if (list1 == null) {
-                        k_2.j("optionButtons");
+                        Intrinsics.throwUninitializedPropertyAccessException("optionButtons");
                         throw null;
                     }
                     Iterator it2 = list1.iterator();
@@ -153,8 +153,8 @@ public final class OptionClickListener implements View.OnClickListener {
                             break;
                         }
                         Button optionButton = (Button) it2.next();
-                        if (k_2.a(question1.name, optionButton.getText().toString())) {
-                            optionButton.setBackground(nameFragment1.l().getDrawable(2131165366, null));
+                        if (Intrinsics.areEqual(question1.name, optionButton.getText().toString())) {
+                            optionButton.setBackground(nameFragment1.getResources().getDrawable(2131165366, null));
                             break;
                         }
                     }
@@ -163,10 +163,10 @@ public final class OptionClickListener implements View.OnClickListener {
                     if (mainActivity5 != null) {
                         mainActivity5.getDevice().playSound(2);
                         nameFragment1.score++;
-                        ((Button) this.button).setBackground(nameFragment1.l().getDrawable(2131165364, null));
-                        ((Button) this.button).setTextColor(nameFragment1.l().getColor(2131034164, null));
+                        ((Button) this.button).setBackground(nameFragment1.getResources().getDrawable(2131165364, null));
+                        ((Button) this.button).setTextColor(nameFragment1.getResources().getColor(2131034164, null));
                     } else {
-                        k_2.j("mainActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
                     }
                 }
@@ -176,31 +176,31 @@ public final class OptionClickListener implements View.OnClickListener {
                 if (mainActivity6 != null) {
                     // The timing rule is the same as in the image game: a right answer moves on
                     // 500 ms sooner.
-                    handler2.postDelayed(guessNameRunnable, ((long) mainActivity6.getSettings().answerDelay) - ((long) (isWrongName != 0 ? 0 : 500)));
+                    handler2.postDelayed(guessNameRunnable, ((long) mainActivity6.getSettings().timeBetweenQuestions) - ((long) (isWrongName != 0 ? 0 : 500)));
                     return;
                 } else {
-                    k_2.j("mainActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                     throw null;
                 }
             default:
                 GameTrueFalseFragment trueFalseFragment = (GameTrueFalseFragment) this.fragment;
-                k_2.e(trueFalseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(trueFalseFragment, "this$0");
                 trueFalseFragment.setOptionsEnabled(false);
                 ArrayList arrayList2 = trueFalseFragment.questions;
                 if (arrayList2 == null) {
-                    k_2.j("questions");
+                    Intrinsics.throwUninitializedPropertyAccessException("questions");
                     throw null;
                 }
                 QuestionItem question2 = (QuestionItem) arrayList2.get(trueFalseFragment.currentIndex);
                 TextView textView = trueFalseFragment.questionTextView;
                 if (textView == null) {
-                    k_2.j("questionTextView");
+                    Intrinsics.throwUninitializedPropertyAccessException("questionTextView");
                     throw null;
                 }
                 // Before the verdict, the statement is rebuilt from question.name, so after
                 // answering it shows the sign's real name whichever button was pressed.
-                String signName = trueFalseFragment.m(2131820842);
-                k_2.d(signName, "getString(...)");
+                String signName = trueFalseFragment.getString(2131820842);
+                Intrinsics.checkNotNullExpressionValue(signName, "getString(...)");
                 textView.setText(GameTrueFalseFragment.boldFormat(signName, question2.question.name));
 
                 // Only the button with this id counts as "true"; any other pressed button counts
@@ -220,7 +220,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 if (isCorrect == 0) {
                     MainActivity mainActivity7 = trueFalseFragment.mainActivity;
                     if (mainActivity7 == null) {
-                        k_2.j("mainActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
                     }
                     mainActivity7.getDevice().playSound(3);
@@ -228,15 +228,15 @@ public final class OptionClickListener implements View.OnClickListener {
                     trueFalseFragment.usedQuestions.add(Integer.valueOf(question2.question.id));
                     TextView textView2 = trueFalseFragment.questionTextView;
                     if (textView2 == null) {
-                        k_2.j("questionTextView");
+                        Intrinsics.throwUninitializedPropertyAccessException("questionTextView");
                         throw null;
                     }
-                    textView2.setTextColor(trueFalseFragment.l().getColor(2131034955, null));
-                    ((Button) this.button).setBackground(trueFalseFragment.l().getDrawable(2131165373, null));
-                    ((Button) this.button).setTextColor(trueFalseFragment.l().getColor(2131034179, null));
+                    textView2.setTextColor(trueFalseFragment.getResources().getColor(2131034955, null));
+                    ((Button) this.button).setBackground(trueFalseFragment.getResources().getDrawable(2131165373, null));
+                    ((Button) this.button).setTextColor(trueFalseFragment.getResources().getColor(2131034179, null));
                     List list2 = trueFalseFragment.optionButtons;
                     if (list2 == null) {
-                        k_2.j("optionButtons");
+                        Intrinsics.throwUninitializedPropertyAccessException("optionButtons");
                         throw null;
                     }
                     // The first button other than the pressed one is highlighted. If optionButtons
@@ -247,8 +247,8 @@ public final class OptionClickListener implements View.OnClickListener {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         Button button2 = (Button) it3.next();
-                        if (!k_2.a(button2, (Button) this.button)) {
-                            button2.setBackground(trueFalseFragment.l().getDrawable(2131165372, null));
+                        if (!Intrinsics.areEqual(button2, (Button) this.button)) {
+                            button2.setBackground(trueFalseFragment.getResources().getDrawable(2131165372, null));
                             break;
                         }
                     }
@@ -260,14 +260,14 @@ public final class OptionClickListener implements View.OnClickListener {
                         trueFalseFragment.correctCount++;
                         TextView textView3 = trueFalseFragment.questionTextView;
                         if (textView3 == null) {
-                            k_2.j("questionTextView");
+                            Intrinsics.throwUninitializedPropertyAccessException("questionTextView");
                             throw null;
                         }
-                        textView3.setTextColor(trueFalseFragment.l().getColor(2131034952, null));
-                        ((Button) this.button).setBackground(trueFalseFragment.l().getDrawable(2131165370, null));
-                        ((Button) this.button).setTextColor(trueFalseFragment.l().getColor(2131034165, null));
+                        textView3.setTextColor(trueFalseFragment.getResources().getColor(2131034952, null));
+                        ((Button) this.button).setBackground(trueFalseFragment.getResources().getDrawable(2131165370, null));
+                        ((Button) this.button).setTextColor(trueFalseFragment.getResources().getColor(2131034165, null));
                     } else {
-                        k_2.j("mainActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
                     }
                 }
@@ -277,10 +277,10 @@ public final class OptionClickListener implements View.OnClickListener {
                 if (mainActivity9 != null) {
                     // isCorrect is the reverse of isWrong in the other modes but gives the same
                     // timing: a correct answer waits 500 ms less.
-                    handler3.postDelayed(trueFalseRunnable, ((long) mainActivity9.getSettings().answerDelay) - ((long) (isCorrect == 0 ? 0 : 500)));
+                    handler3.postDelayed(trueFalseRunnable, ((long) mainActivity9.getSettings().timeBetweenQuestions) - ((long) (isCorrect == 0 ? 0 : 500)));
                     return;
                 } else {
-                    k_2.j("mainActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                     throw null;
                 }
         }

@@ -1,18 +1,18 @@
 package app.game.image;
 
-import java.util.ArrayList;
+import java.util.List;
 
-import signs.Question;
+import app.data.Question;
 
 /**
  * One round: the asked sign and the options shown for it.
  */
 public final class QuizQuestion {
-    public final Question sign;
-    public final ArrayList options;
+    public final Question answer;
+    public final List<Question> options;
 
-    public QuizQuestion(ArrayList arrayList, Question question) {
-        this.sign = question;
+    public QuizQuestion(List<Question> arrayList, Question question) {
+        this.answer = question;
         this.options = arrayList;
     }
 }

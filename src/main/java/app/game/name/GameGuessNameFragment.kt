@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import app.data.CategoryStore
+import app.game.CategoryStore
 import app.data.Question
 import app.game.image.OptionClickListener
 import net.prirenia.roadsignsuzbekistan.MainActivity
@@ -33,15 +33,18 @@ class GameGuessNameFragment : Fragment() {
     lateinit var optionButtons: List<Button>
 
     // Savollar ro'yxati
-    lateinit var questions: ArrayList<NameQuizQuestion>
+    lateinit var questions: ArrayList<TextQuestionItem>
 
     // Hozirgi savol indeksi
+    @JvmField
     var questionIndex = 0
 
     // Hisoblar
+    @JvmField
     var score = 0
     // Tanlangan javoblarni saqlash listi
-    var selectedAnswers = ArrayList<Any>()
+    @JvmField
+    var selectedAnswers = ArrayList<Int>()
 
     /**
      * Same scheme as the image game. Disabling only clears clickability, while enabling also
@@ -64,10 +67,10 @@ class GameGuessNameFragment : Fragment() {
             if (enabled) {
                 button.setEnabled(true)
                 button.setPressed(false)
-                button.setBackground(l().getDrawable(R.drawable.btn_option_button_selector, null))
+                button.setBackground(resources.getDrawable(R.drawable.btn_option_button_selector, null))
                 // Text colour is reset together with the background because both come from
                 // per-question selectors.
-                button.setTextColor(l().getColor(R.color.clr_option_button_selector, null))
+                button.setTextColor(resources.getColor(R.color.clr_option_button_selector, null))
             }
         }
     }
@@ -100,7 +103,7 @@ class GameGuessNameFragment : Fragment() {
             mainActivity.showInterstitialAd("interstitialAd_GameGuessNameFragment", true)
 
             // 500 millisekunddan keyin keyingi amalni bajarish
-            Handler(Looper.getMainLooper()).postDelayed(NextQuestionRunnable(this,0), 500L)
+            Handler(Looper.getMainLooper()).postDelayed(GuessNameRunnable(this,0), 500L)
         }
     }
 
@@ -110,13 +113,13 @@ class GameGuessNameFragment : Fragment() {
         val view: View = inflater.inflate(R.layout.fragment_game_guess_name, container, false)
 
         // Obtain reference to the activity
-        mainActivity = f() as MainActivity
+        mainActivity = activity as MainActivity
 
         // Obtain references to fragment views
         val mainLayout: FrameLayout = view.findViewById(R.id.main_layout)
         // Inflated without a parent, so the header root's layout_ attributes are dropped before
         // addView attaches it.
-        val headerInclude: View = View.inflate(G(), R.layout.game_guess_name_header, null)
+        val headerInclude: View = View.inflate(requireContext(), R.layout.game_guess_name_header, null)
         headerLayout = headerInclude.findViewById(R.id.header_layout)
         val backButton: View = headerInclude.findViewById(R.id.back_button)
         val moneyView: TextView? = headerInclude.findViewById(R.id.money_view)
@@ -171,7 +174,7 @@ class GameGuessNameFragment : Fragment() {
         val queryQuestions: MutableList<Question> = ArrayList<Question>()
         // The list is already shuffled, so the ten questions kept below vary per game.
         for (question in dbQuestions) {
-            if (db.allowedCategoryIds.contains(question.categoryId)) {
+            if (db.selectedCategories.contains(question.categoryId)) {
                 queryQuestions.add(question)
             }
         }
@@ -190,7 +193,7 @@ class GameGuessNameFragment : Fragment() {
         }
 
         // Savollarni ro'yxati yarating
-        questions = ArrayList<NameQuizQuestion>()
+        questions = ArrayList<TextQuestionItem>()
         // Built from all allowed questions, so distractor names can come from anywhere in the
         // category.
         val questionsByCategoryId: MutableMap<Int?, ArrayList<Question>> = LinkedHashMap()
@@ -210,7 +213,7 @@ class GameGuessNameFragment : Fragment() {
                         if (optionQuestions.size == 3) {
                             // Questions whose category lacks three other distinct names are
                             // dropped, so a game can have fewer than ten rounds.
-                            questions.add(NameQuizQuestion(optionQuestions, question))
+                            questions.add(TextQuestionItem(optionQuestions, question))
                             break
                         }
                     }
@@ -221,7 +224,7 @@ class GameGuessNameFragment : Fragment() {
         // Bal va tanlangan javoblarni tiklash
         score = 0
         // Cleared on every view creation, since a fresh question set is built each time.
-        selectedAnswers = ArrayList<Any>()
+        selectedAnswers = ArrayList<Int>()
 
         // Dastlabki savolni ko'rsatish
         showQuestion(0)

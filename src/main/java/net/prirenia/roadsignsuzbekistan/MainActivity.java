@@ -6,11 +6,10 @@ import app.billing.context.TaskRunner;
 
 import G5.L0_2;
 
-import app.adcontrol.AdManager;
+import managers.AdManager;
 
-import V1.e_2;
-
-import V6.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -20,31 +19,25 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.i;
-import androidx.appcompat.app.j;
-import androidx.fragment.app.BackStackRecord;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.T_2;
 
-import app.support.h1_2;
 import app.support.m0_2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import d.A_2;
-import d.m_2;
-import d.n_2;
-import d.p_2;
-import d.q_2;
-import d.z_2;
+import com.android.volley.RequestQueue;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
@@ -54,7 +47,7 @@ import app.device.Device;
 import app.main.BannerAdFragment;
 import app.main.CurrencyManager;
 import app.main.GiftPopup;
-import app.main.QuestionSettings;
+import quiz.QuestionSettings;
 import app.main.ScreenTransactionType;
 import app.main.TypeOfCurrencyMappings;
 
@@ -63,21 +56,16 @@ import app.ads.AdsInitializer;
 
 import app.insets.InsetsCallback;
 
-import t1.H_2;
-import t1.h0_2;
-import t1.i0_2;
-import t1.j0_2;
 
 import app.game.CategoryStore;
 
-import v2.f_2;
 
 /**
  * Hosts the quiz screens, the banner footer, ad managers and the shared game, currency and
  * settings objects. Most fields are assigned in onCreate, and the getters below throw if read
  * before that.
  */
-public final class MainActivity extends j {
+public final class MainActivity extends AppCompatActivity {
     public L0_2 konfettiView;
 
     public T_2 appState;
@@ -105,16 +93,14 @@ public final class MainActivity extends j {
 
 
     public MainActivity() {
-        ((e_2) this.e.d).f("androidx:appcompat", new V1.a_2(this));
-        g(new i(this));
         this.startedFlag = new AtomicBoolean(false);
     }
 
     public final void removeFragmentsOfType(Class cls) {
-        FragmentManager supportFragmentManager = m();
-        k_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
-        List list = m().c.j();
-        k_2.d(list, "getFragments(...)");
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+        List list = getSupportFragmentManager().getFragments();
+        Intrinsics.checkNotNullExpressionValue(list, "getFragments(...)");
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             // isInstance also matches subclasses of cls.
@@ -127,9 +113,9 @@ public final class MainActivity extends j {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Fragment fragment = (Fragment) it.next();
-            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-            transaction.g(fragment);
-            transaction.d(false);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.remove(fragment);
+            transaction.commit();
         }
     }
 
@@ -138,15 +124,15 @@ public final class MainActivity extends j {
         if (fragmentContainerView != null) {
             fragmentContainerView.setVisibility(visibility);
         } else {
-            k_2.j("footerFragmentContainerView");
+            Intrinsics.throwUninitializedPropertyAccessException("footerFragmentContainerView");
             throw null;
         }
     }
 
     // Reuses a single loaded banner fragment, otherwise puts a new one into the footer
     public final void showBannerFragment() {
-        List list = m().c.j();
-        k_2.d(list, "getFragments(...)");
+        List list = getSupportFragmentManager().getFragments();
+        Intrinsics.checkNotNullExpressionValue(list, "getFragments(...)");
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             if (obj instanceof BannerAdFragment) {
@@ -156,61 +142,60 @@ public final class MainActivity extends j {
         // Zero banner fragments or several of them both lead to a fresh banner that replaces the
         // footer content.
         if (arrayList.size() != 1) {
-            FragmentManager supportFragmentManager = m();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             supportFragmentManager.getClass();
-            BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
-            transaction.e(R.id.footerContainerView, new BannerAdFragment(), null, 2);
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.replace(R.id.footerContainerView, new BannerAdFragment());
             setFooterVisibility(0);
-            transaction.d(false);
+            transaction.commit();
             return;
         }
         // The list holds exactly one BannerAdFragment at this point.
-        TaskRunner bannerAdManager = ((BannerAdFragment) J6.k_2.l0(arrayList)).bannerAdManager;
+        TaskRunner bannerAdManager = ((BannerAdFragment) CollectionsKt.single(arrayList)).bannerAdManager;
         if (bannerAdManager == null) {
-            k_2.j("bannerAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("bannerAdManager");
             throw null;
         }
         // A banner that is already shown is kept and only the footer is made visible; otherwise it
         // is replaced with a new fragment.
-        if (bannerAdManager.isBanner) {
+        if (bannerAdManager.flag) {
             setFooterVisibility(0);
             return;
         }
-        FragmentManager supportFragmentManager2 = m();
+        FragmentManager supportFragmentManager2 = getSupportFragmentManager();
         supportFragmentManager2.getClass();
-        BackStackRecord transaction2 = new BackStackRecord(supportFragmentManager2);
-        transaction2.e(R.id.footerContainerView, new BannerAdFragment(), null, 2);
+        FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
+        transaction2.replace(R.id.footerContainerView, new BannerAdFragment());
         setFooterVisibility(0);
-        transaction2.d(false);
+        transaction2.commit();
 
     }
 
     public final void showScreen(Fragment screenContainerFragment, ScreenTransactionType screenTypeSealedClass, boolean addToBackStack) {
-        FragmentManager supportFragmentManager = m();
-        k_2.d(supportFragmentManager, "getSupportFragmentManager(...)");
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // Operation 1 adds the fragment, operation 2 replaces the current one
         int ordinal = screenTypeSealedClass.ordinal();
         // An ordinal other than 0 or 1 leaves the transaction with no operation, so nothing
         // changes on screen.
         if (ordinal != 0) {
             if (ordinal == 1) {
-                transaction.e(R.id.screenContainerView, screenContainerFragment, null, 2);
+                transaction.replace(R.id.screenContainerView, screenContainerFragment);
             }
         } else {
-            transaction.e(R.id.screenContainerView, screenContainerFragment, null, 1);
+            transaction.add(R.id.screenContainerView, screenContainerFragment);
         }
-        transaction.p = true;
+        transaction.setReorderingAllowed(true);
         // Adding to the back stack needs a transaction that allows it, or this throws. The entry
         // gets no name.
         if (addToBackStack) {
-            if (!transaction.h) {
+            if (!transaction.isAddToBackStackAllowed()) {
                 throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
             }
-            transaction.g = true;
-            transaction.i = null;
+            transaction.addToBackStack(null);
         }
-        transaction.d(false);
+        transaction.commit();
 
     }
 
@@ -258,7 +243,7 @@ public final class MainActivity extends j {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         FirebaseAnalytics firebaseAnalyticsInstance = FirebaseAnalytics.getInstance(this);
-        k_2.d(firebaseAnalyticsInstance, "getInstance(...)");
+        Intrinsics.checkNotNullExpressionValue(firebaseAnalyticsInstance, "getInstance(...)");
         this.firebaseAnalytics = firebaseAnalyticsInstance;
 
 
@@ -266,57 +251,29 @@ public final class MainActivity extends j {
         // Sound defaults to on when the key was never stored.
         questionSettings.soundOn = ((SharedPreferences) questionSettings.preferences).getBoolean("soundOn_SHARED_PREFERENCES_KEY", true);
         // The default is the second entry of the options array.
-        questionSettings.timeBetweenQuestions = ((SharedPreferences) questionSettings.preferences).getInt("timeBetweenQuestions_SHARED_PREFERENCES_KEY", QuestionSettings.timeBetweenQuestionsOptions[1]);
+        questionSettings.timeBetweenQuestions = ((SharedPreferences) questionSettings.preferences).getInt("timeBetweenQuestions_SHARED_PREFERENCES_KEY", QuestionSettings.timeOptions[1]);
         this.settings = questionSettings;
 
         this.device = new Device(4, this, questionSettings);
         // Edge-to-edge setup with transparent status bar and default navigation bar scrims
-        A_2 statusBarStyle = new A_2(0, 0, z_2.d);
-        int lightScrim = m_2.a;
-        int darkScrim = m_2.b;
-        U6.c_2 detectDarkMode = z_2.d;
-        A_2 navigationBarStyle = new A_2(lightScrim, darkScrim, detectDarkMode);
-        View decorView = getWindow().getDecorView();
-        k_2.d(decorView, "window.decorView");
-        Resources resources = decorView.getResources();
-        k_2.d(resources, "view.resources");
-        boolean statusBarDark = ((Boolean) detectDarkMode.invoke(resources)).booleanValue();
-        Resources resources2 = decorView.getResources();
-        k_2.d(resources2, "view.resources");
-        int sdkInt = Build.VERSION.SDK_INT;
-        n_2 edgeToEdge;
-        // The edge-to-edge implementation is picked by API level: 30+, 29, 28, then anything
-        // older.
-        if (sdkInt >= 30) {
-            edgeToEdge = new q_2();
-        } else if (sdkInt >= 29) {
-            edgeToEdge = new p_2();
-        } else {
-            edgeToEdge = sdkInt >= 28 ? new d.o_2() : new n_2();
-        }
-        // Dark mode is read from the decor view's resources for both the status bar and the
-        // navigation bar.
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarDark, ((Boolean) detectDarkMode.invoke(resources2)).booleanValue());
-        edgeToEdge.a(getWindow());
+        EdgeToEdge.enable(this);
         setContentView(R.layout.main_activity);
         View insetsView = findViewById(2131296605);
         InsetsCallback insetsCallback = new InsetsCallback(19);
-        WeakHashMap weakHashMap = H_2.a;
-        t1.z_2.n(insetsView, insetsCallback);
+        ViewCompat.setOnApplyWindowInsetsListener(insetsView, insetsCallback);
         // This color is set after the edge-to-edge setup, so it overrides the status bar style
         // chosen above.
         getWindow().setStatusBarColor(getColor(R.color.navigation_bar_and_status_bar_color));
 
         // Light status bar icons off
-        h1_2 keyboardController = new h1_2(getWindow().getDecorView());
-        (Build.VERSION.SDK_INT >= 35 ? new j0_2(getWindow(), keyboardController) : Build.VERSION.SDK_INT >= 30 ? new i0_2(getWindow(), keyboardController) : new h0_2(getWindow(), keyboardController)).H(false);
+        new WindowInsetsControllerCompat(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(false);
 
 
 
         // 1 is portrait orientation.
         setRequestedOrientation(1);
         View footerView = findViewById(R.id.footerContainerView);
-        k_2.d(footerView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(footerView, "findViewById(...)");
         this.footerFragmentContainerView = (FragmentContainerView) footerView;
         this.konfettiView = new L0_2((KonfettiView) findViewById(R.id.myKonfettiView));
 
@@ -349,7 +306,7 @@ public final class MainActivity extends j {
                     case 1:
                         CurrencyManager currencyManager2 = this.currencyManager;
                         if (currencyManager2 == null) {
-                            k_2.j("currencyManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("currencyManager");
                             throw null;
                         }
                         // 200 coins must match the "+200" shown in the popup below.
@@ -358,7 +315,7 @@ public final class MainActivity extends j {
                 }
                 CurrencyManager currencyManager3 = this.currencyManager;
                 if (currencyManager3 == null) {
-                    k_2.j("currencyManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("currencyManager");
                     throw null;
                 }
                 // Clearing after the coins are added keeps the gift to a single payout.
@@ -387,24 +344,9 @@ public final class MainActivity extends j {
     @Override
     public final void onStop() {
         super.onStop();
-        L0_2 requestQueue = m0_2.d;
+        RequestQueue requestQueue = m0_2.d;
         if (requestQueue != null) {
-            // The lock on the set is held for the whole loop so the set is not changed while it is
-            // walked.
-            synchronized (requestQueue.c) {
-                for (f_2 request : (HashSet<f_2>) requestQueue.c) {
-                    if (request.n == "TagForOurAppsRequest") {
-                        // Each request's fields are cleared under that request's own locks.
-                        synchronized (request.e) {
-                            request.j_2 = true;
-                            request.f = null;
-                        }
-                        synchronized (request.p) {
-                            request.q = null;
-                        }
-                    }
-                }
-            }
+            requestQueue.cancelAll("TagForOurAppsRequest");
         }
     }
 
@@ -416,7 +358,7 @@ public final class MainActivity extends j {
         if (currencyManager != null) {
             return currencyManager;
         }
-        k_2.j("currencyManager");
+        Intrinsics.throwUninitializedPropertyAccessException("currencyManager");
         throw null;
     }
 
@@ -425,7 +367,7 @@ public final class MainActivity extends j {
         if (device != null) {
             return device;
         }
-        k_2.j("device");
+        Intrinsics.throwUninitializedPropertyAccessException("device");
         throw null;
     }
 
@@ -434,7 +376,7 @@ public final class MainActivity extends j {
         if (firebaseAnalytics != null) {
             return firebaseAnalytics;
         }
-        k_2.j("firebaseAnalytics");
+        Intrinsics.throwUninitializedPropertyAccessException("firebaseAnalytics");
         throw null;
     }
 
@@ -443,7 +385,7 @@ public final class MainActivity extends j {
         if (gameManager != null) {
             return gameManager;
         }
-        k_2.j("gameManager");
+        Intrinsics.throwUninitializedPropertyAccessException("gameManager");
         throw null;
     }
 
@@ -452,7 +394,7 @@ public final class MainActivity extends j {
         if (questionSettings != null) {
             return questionSettings;
         }
-        k_2.j("settings");
+        Intrinsics.throwUninitializedPropertyAccessException("settings");
         throw null;
     }
 

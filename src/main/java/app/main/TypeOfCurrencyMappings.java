@@ -1,0 +1,6 @@
+package app.main;
+
+/** The case of MainActivity.onResume's gift switch for each gift currency by ordinal: COINS is case 1. */
+public final class TypeOfCurrencyMappings {
+    public static final int[] switchMapping = {1};
+}

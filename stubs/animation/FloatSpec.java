@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation internal (FloatAnimationSpec); a type only.
+package animation;
+
+public interface FloatSpec {
+}

@@ -1,0 +1,4 @@
+// Stand-in for DivKit's ParsingExceptionReason, which FlowException (DivKit ParsingException) holds; a type only.
+package app.errors;
+
+public class AnimatedView {}

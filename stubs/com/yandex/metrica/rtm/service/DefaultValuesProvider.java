@@ -1,0 +1,4 @@
+// Stand-in for Yandex metrica RTM's DefaultValuesProvider; its implementer declares no methods.
+package com.yandex.metrica.rtm.service;
+
+public interface DefaultValuesProvider {}

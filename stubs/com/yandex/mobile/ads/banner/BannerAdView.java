@@ -1,0 +1,33 @@
+// Stand-in for the Yandex Mobile Ads SDK's BannerAdView; loads nothing, reports loaded later on the main looper.
+package com.yandex.mobile.ads.banner;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.yandex.mobile.ads.common.AdRequest;
+
+public class BannerAdView extends View {
+    private BannerAdEventListener listener;
+
+    public BannerAdView(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void setAdSize(AdSize adSize) {
+    }
+
+    public void setBannerAdEventListener(BannerAdEventListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd(AdRequest adRequest) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onAdLoaded();
+        });
+    }
+}

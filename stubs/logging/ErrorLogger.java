@@ -1,0 +1,5 @@
+// Stand-in for a DivKit internal (its parsing error logger); a type only.
+package logging;
+
+public interface ErrorLogger {
+}
