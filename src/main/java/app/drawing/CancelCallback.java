@@ -1,8 +1,12 @@
 package app.drawing;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import D.m0_2;
 
-public final class CancelCallback extends V6.l_2 implements U6.a_2 {
+public final class CancelCallback extends Lambda implements Function0 {
     public final int caseId;
     public final m0_2 target;
 
@@ -18,10 +22,10 @@ public final class CancelCallback extends V6.l_2 implements U6.a_2 {
         switch (caseId) {
             case 0:
                 target.a();
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             default:
                 target.onCancel();
-                return I6.r_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

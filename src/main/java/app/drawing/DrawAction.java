@@ -1,8 +1,19 @@
 package app.drawing;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+
 import A0.p1_2;
 
-import G5.X0_2;
+import divbinding.DivViewUtils;
 
 import android.graphics.Bitmap;
 import android.util.DisplayMetrics;
@@ -13,7 +24,7 @@ import java.util.List;
 
 import t6.A6_2;
 import t6.T6;
-import t6.U4_2;
+import divmodel.SizeUnitValue;
 import t6.Y1_2;
 import t6.o2_2;
 
@@ -21,7 +32,7 @@ import t6.o2_2;
  * One callable with several behaviours chosen by kind; each case casts the five stored objects to
  * the types it needs, so a field's meaning depends on kind.
  */
-public final class DrawAction extends V6.l_2 implements U6.c_2 {
+public final class DrawAction extends Lambda implements Function1 {
     public final Object state;
     public final Object target;
     public final Object scope;
@@ -46,7 +57,7 @@ public final class DrawAction extends V6.l_2 implements U6.c_2 {
     /**
      * Always builds the kind 1 variant; value and owner land in state and target.
      */
-    public DrawAction(O0.y_2 value, F.f_2 owner, O0.m_2 inputScope, D.i multiLambda, D.z_2 inputHolder) {
+    public DrawAction(textinput.TextFieldValueData value, F.f_2 owner, O0.m_2 inputScope, D.i multiLambda, D.z_2 inputHolder) {
         super(1);
         this.kind = 1;
         this.state = value;
@@ -67,17 +78,17 @@ public final class DrawAction extends V6.l_2 implements U6.c_2 {
                 F.o_2 circleState = (F.o_2) target;
                 float alpha = circleState.b.i();
                 // A fully transparent caret draws nothing, so skip the layout lookup as well.
-                if (alpha == 0.0f) return I6.r_2.a;
+                if (alpha == 0.0f) return Unit.INSTANCE;
 
-                O0.y_2 position = (O0.y_2) state;
+                textinput.TextFieldValueData position = (textinput.TextFieldValueData) state;
                 int rangeCompanion = I0.G_2.c;
                 // Takes the high 32 bits of the packed position as the offset to map.
                 long offset = position.b >> 32;
-                O0.s_2 textStyle = (O0.s_2) scope;
+                textinput.OffsetMapper textStyle = (textinput.OffsetMapper) scope;
                 int cursorOffset = textStyle.b((int) offset);
-                D.I0_2 layout = ((D.d0_2) host).d();
+                LayoutResultHolder layout = ((FieldState) host).layoutResult();
                 // Without a layout the caret falls back to an all-zero rectangle.
-                g0.d_2 rect2 = layout != null ? layout.a_5.c(cursorOffset)
+                g0.d_2 rect2 = layout != null ? layout.value.c(cursorOffset)
                         : new g0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
 
                 float radius = drawScope.P(DrawConstants.defaultRadius);
@@ -85,7 +96,7 @@ public final class DrawAction extends V6.l_2 implements U6.c_2 {
                 float halfRadius = radius / 2.0f;
                 // Shifts the line right by half its width from the rectangle's left edge before
                 // the bounding calls.
-                float cursorX = a.a_2.f(a.a_2.g(rect2.a_5 + halfRadius, topOffset), halfRadius);
+                float cursorX = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(rect2.a_5 + halfRadius, topOffset), halfRadius);
 
                 long topLeft = a.a_2.b(cursorX, rect2.b);
                 long bottomRight = a.a_2.b(cursorX, rect2.d);
@@ -94,12 +105,12 @@ public final class DrawAction extends V6.l_2 implements U6.c_2 {
                 // Draws a vertical line of width radius from the rectangle's top to its bottom at
                 // cursorX.
                 j0.d_2.r(drawScope, brush, topLeft, bottomRight, radius, alpha, 432);
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 F.B_2 node = (F.B_2) obj;
                 F.x_2 coreNode = ((F.f_2) target).a;
-                node.h = (O0.y_2) state;
+                node.h = (textinput.TextFieldValueData) state;
                 node.i_2 = (O0.m_2) scope;
                 node.c = (D.i) host;
                 node.d = (D.z_2) holder;
@@ -108,19 +119,19 @@ public final class DrawAction extends V6.l_2 implements U6.c_2 {
                 node.e = coreNode != null ? coreNode.p : null;
                 node.f = coreNode != null ? coreNode.q : null;
                 node.g = coreNode != null ? (p1_2) z0.f_2.i(coreNode, A0.F0_2.q) : null;
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 T6 visibility = (T6) obj;
-                V6.k_2.e(visibility, "visibility");
+                Intrinsics.checkNotNullParameter(visibility, "visibility");
                 T6 gone = T6.GONE;
-                q6.g resolver = (q6.g) state;
-                t6.s0_2 div = (t6.s0_2) scope;
+                expressions.ValueResolver resolver = (expressions.ValueResolver) state;
+                divmodel.DivBase div = (divmodel.DivBase) scope;
                 View targetView = (View) target;
 
                 // Bindings are refreshed only for views that will take up space.
                 if (visibility != gone) {
-                    X0_2.p(targetView, resolver, div);
+                    DivViewUtils.p(targetView, resolver, div);
                 }
 
                 ((G5.I) host).getClass();
@@ -139,7 +150,7 @@ public final class DrawAction extends V6.l_2 implements U6.c_2 {
                 } else if (ordinal == 2) {
                     targetVisibility = 8;
                 } else {
-                    throw new E0.f_2();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 // Any running animation is stopped once the view is leaving the visible state.
@@ -156,9 +167,9 @@ public final class DrawAction extends V6.l_2 implements U6.c_2 {
                     transitionHandler.getClass();
                     // A queued transition's end state counts as the current visibility, so quick
                     // successive changes animate from the latest pending state.
-                    E5.a_2 from = (E5.a_2) J6.k_2.s0(E5.d_2.b(transitionHandler.b, targetView));
+                    E5.a_2 from = (E5.a_2) CollectionsKt.lastOrNull(E5.d_2.b(transitionHandler.b, targetView));
                     if (from == null) {
-                        from = (E5.a_2) J6.k_2.s0(E5.d_2.b(transitionHandler.c, targetView));
+                        from = (E5.a_2) CollectionsKt.lastOrNull(E5.d_2.b(transitionHandler.c, targetView));
                         if (from == null) from = null;
                     }
                     if (from != null) currentVis = from.a;
@@ -187,7 +198,7 @@ public final class DrawAction extends V6.l_2 implements U6.c_2 {
                     E5.a_2 endState = new E5.a_2(targetVisibility);
                     transitionHandler.getClass();
                     transitionHandler.b.add(new E5.b_2(moveToViewGroup, targetView,
-                            J6.l_2.b0(new E5.a_2[]{endState}), new ArrayList<>()));
+                            ArraysKt.toMutableList(new E5.a_2[]{endState}), new ArrayList<>()));
 
                     // The flag keeps a single posted run per batch, however many transitions are
                     // queued.
@@ -202,81 +213,81 @@ public final class DrawAction extends V6.l_2 implements U6.c_2 {
                 }
 
                 root.v();
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Object p0 = obj;
-                V6.k_2.e(p0, "$noName_0");
+                Intrinsics.checkNotNullParameter(p0, "$noName_0");
                 h6.d_2 textView = (J5.i) scope;
-                q6.g resolver = (q6.g) state;
+                expressions.ValueResolver resolver = (expressions.ValueResolver) state;
                 ((G5.X_2) target).getClass();
-                t6.K_2 xAlign = (t6.K_2) ((q6.d_2) host).a(resolver);
-                t6.L_2 yAlign = (t6.L_2) ((q6.d_2) holder).a(resolver);
+                divmodel.HorizontalAlign xAlign = (divmodel.HorizontalAlign) ((expressions.ValueSource) host).evaluate(resolver);
+                divmodel.VerticalAlign yAlign = (divmodel.VerticalAlign) ((expressions.ValueSource) holder).evaluate(resolver);
                 // Gravity is rebuilt from both alignments on every call, resolved against the
                 // current resolver.
-                textView.setGravity(X0_2.y(xAlign, yAlign));
-                return I6.r_2.a;
+                textView.setGravity(DivViewUtils.toGravity(xAlign, yAlign));
+                return Unit.INSTANCE;
             }
             case 4: {
                 Bitmap bitmap = (Bitmap) obj;
                 J5.k_2 imageView = (J5.k_2) target;
                 // When h() reports true, the delivered bitmap is dropped.
-                if (imageView.h()) return I6.r_2.a;
+                if (imageView.h()) return Unit.INSTANCE;
                 imageView.setCurrentBitmapWithoutFilters$div_release(bitmap);
                 o2_2 div = (o2_2) state;
                 D5.q_2 root = (D5.q_2) host;
-                q6.g resolver = (q6.g) holder;
+                expressions.ValueResolver resolver = (expressions.ValueResolver) holder;
                 G5.d0_2.a((G5.d0_2) scope, imageView, div.r, root, resolver);
                 // The tag under this id is set to false after filters are applied.
                 imageView.setTag(2131296570, Boolean.FALSE);
                 G5.d0_2.c(imageView, resolver, div.G, div.H);
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Object p0 = obj;
-                V6.k_2.e(p0, "$noName_0");
+                Intrinsics.checkNotNullParameter(p0, "$noName_0");
                 J5.k_2 imageView = (J5.k_2) scope;
                 List filters = (List) state;
                 G5.d0_2 owner = (G5.d0_2) target;
                 D5.q_2 root = (D5.q_2) host;
-                q6.g resolver = (q6.g) holder;
+                expressions.ValueResolver resolver = (expressions.ValueResolver) holder;
                 // Reapplies the whole filter list whenever any observed value changes.
                 G5.d0_2.a(owner, imageView, filters, root, resolver);
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Object p0 = obj;
-                V6.k_2.e(p0, "$noName_0");
-                q6.d_2 expression = (q6.d_2) state;
-                q6.g resolver = (q6.g) host;
-                Long value = (Long) expression.a(resolver);
+                Intrinsics.checkNotNullParameter(p0, "$noName_0");
+                expressions.ValueSource expression = (expressions.ValueSource) state;
+                expressions.ValueResolver resolver = (expressions.ValueResolver) host;
+                Long value = (Long) expression.evaluate(resolver);
                 J5.m_2 view = (J5.m_2) scope;
                 G5.l0_2 divFixedSize = (G5.l0_2) target;
                 divFixedSize.getClass();
-                U4_2 unit = (U4_2) holder;
+                SizeUnitValue unit = (SizeUnitValue) holder;
                 Integer pixels = null;
                 // A null value passes null as the line height, which clears the fixed height.
                 if (value != null) {
                     DisplayMetrics metrics = view.getResources().getDisplayMetrics();
-                    V6.k_2.d(metrics, "resources.displayMetrics");
+                    Intrinsics.checkNotNullExpressionValue(metrics, "resources.displayMetrics");
                     // Converts the value to pixels with the view's display metrics and the given
                     // unit.
-                    pixels = X0_2.e0(value, metrics, unit);
+                    pixels = DivViewUtils.sizeToPx(value, metrics, unit);
                 }
                 view.setFixedLineHeight(pixels);
-                X0_2.i(view, value, unit);
-                return I6.r_2.a;
+                DivViewUtils.applyLineSpacing(view, value, unit);
+                return Unit.INSTANCE;
             }
             case 7: {
                 Object p0 = obj;
-                V6.k_2.e(p0, "$noName_0");
+                Intrinsics.checkNotNullParameter(p0, "$noName_0");
                 D5.q_2 root = (D5.q_2) host;
                 J5.r_2 view = (J5.r_2) scope;
                 Y1_2 div = (Y1_2) state;
                 H5.e_2 loadReferenceHelper = (H5.e_2) target;
                 loadReferenceHelper.getClass();
-                H5.e_2.b(view, div, root, (q6.g) holder);
-                return I6.r_2.a;
+                H5.e_2.b(view, div, root, (expressions.ValueResolver) holder);
+                return Unit.INSTANCE;
             }
             case 8: {
                 O.G_2 event = (O.G_2) obj;
@@ -286,32 +297,32 @@ public final class DrawAction extends V6.l_2 implements U6.c_2 {
                 view.o.addView(view, view.p);
                 X0.u_2 windowTag = (X0.u_2) state;
                 String title = (String) host;
-                U0.k_2 options = (U0.k_2) holder;
-                view.j((U6.a_2) scope, windowTag, title, options);
+                units.Direction options = (units.Direction) holder;
+                view.j((Function0) scope, windowTag, title, options);
                 return new A0.a0_2(view, 2);
             }
             default: {
                 // Pushes a changed value into the lazily resolved variable.
-                V6.v_2 lastValue = (V6.v_2) target;
+                Ref.ObjectRef lastValue = (Ref.ObjectRef) target;
                 // Acts only when the new value differs from the last one, as judged by V6.k_2.a.
-                if (!V6.k_2.a(lastValue.b, obj)) {
+                if (!Intrinsics.areEqual(lastValue.element, obj)) {
                     // Records the value before the push, so a repeat of it is skipped even when no
                     // variable was found.
-                    lastValue.b = obj;
-                    V6.v_2 validator = (V6.v_2) scope;
-                    R5.i twoWay = (R5.i) validator.b;
+                    lastValue.element = obj;
+                    Ref.ObjectRef validator = (Ref.ObjectRef) scope;
+                    R5.i twoWay = (R5.i) validator.element;
                     // The lookup result is cached in validator.b; a null result is retried on the
                     // next change, and the value is not pushed.
                     if (twoWay == null) {
                         r5.f_2 manager = (r5.f_2) state;
                         twoWay = manager.b((String) host);
-                        validator.b = twoWay;
+                        validator.element = twoWay;
                     }
                     if (twoWay != null) {
                         twoWay.d(((A0.c_2) holder).o(obj));
                     }
                 }
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,18 @@
 package app.drawing;
 
-public final class DrawModifierFactory extends V6.l_2 implements U6.f_2 {
-    public final h0.N_2 shape;
-    public final D.d0_2 owner;
-    public final O0.y_2 position;
-    public final O0.s_2 style;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public DrawModifierFactory(h0.N_2 shape, D.d0_2 owner, O0.y_2 position, O0.s_2 style) {
+public final class DrawModifierFactory extends Lambda implements Function3 {
+    public final h0.N_2 shape;
+    public final FieldState owner;
+    public final textinput.TextFieldValueData position;
+    public final textinput.OffsetMapper style;
+
+    public DrawModifierFactory(h0.N_2 shape, FieldState owner, textinput.TextFieldValueData position, textinput.OffsetMapper style) {
         super(3);
         this.shape = shape;
         this.owner = owner;
@@ -15,14 +21,14 @@ public final class DrawModifierFactory extends V6.l_2 implements U6.f_2 {
     }
 
     @Override
-    public final Object e(Object modifier, Object composer, Object changed) {
-        a0.o_2 baseModifier = (a0.o_2) modifier;
-        O.p_2 composerValue = (O.p_2) composer;
+    public final Object invoke(Object modifier, Object composer, Object changed) {
+        Modifier baseModifier = (Modifier) modifier;
+        composition.CompositionWriter composerValue = (composition.CompositionWriter) composer;
         ((Number) changed).intValue();
 
         composerValue.S(-84507373);
         Object stateObj = composerValue.I();
-        O.T_2 empty = O.l_2.a;
+        composition.SlotMarker empty = composition.SlotDefaults.EMPTY;
         // The F.o_2 state is created only once and reused on later passes.
         if (stateObj == empty) {
             stateObj = new F.o_2();
@@ -32,15 +38,15 @@ public final class DrawModifierFactory extends V6.l_2 implements U6.f_2 {
 
         int flag = (shape.e == 16L) ? 0 : 1;
 
-        O0.y_2 offset = this.position;
+        textinput.TextFieldValueData offset = this.position;
         long offsetVal = offset.b;
 
-        a0.o_2 resultModifier;
+        Modifier resultModifier;
         A0.x1_2 beatState = (A0.x1_2) composerValue.k(A0.F0_2.r);
 
         // The caret modifier is used only when all four conditions hold; otherwise the empty
         // modifier is returned.
-        if (beatState.a() && this.owner.b() && I0.G_2.b(offsetVal) && flag != 0) {
+        if (beatState.a() && this.owner.hasFocus() && I0.G_2.b(offsetVal) && flag != 0) {
             composerValue.S(808320157);
 
             I0.G_2 gVal = new I0.G_2(offsetVal);
@@ -53,7 +59,7 @@ public final class DrawModifierFactory extends V6.l_2 implements U6.f_2 {
                 composerValue.b0(nextState);
             }
 
-            O.d_2.e(offset.a, gVal, (U6.e_2) nextState, composerValue);
+            O.d_2.e(offset.a, gVal, (Function2) nextState, composerValue);
 
             // Uses bitwise | so that every change check runs; with || later inputs would go
             // unchecked.
@@ -70,12 +76,12 @@ public final class DrawModifierFactory extends V6.l_2 implements U6.f_2 {
                 composerValue.b0(drawAction);
             }
 
-            resultModifier = androidx.compose.ui.draw.a_2.c(baseModifier, (U6.c_2) drawAction);
+            resultModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(baseModifier, (Function1) drawAction);
             composerValue.q(false);
         } else {
             composerValue.S(809534830);
             composerValue.q(false);
-            resultModifier = a0.l_2.a;
+            resultModifier = Modifier.Companion;
         }
 
         composerValue.q(false);

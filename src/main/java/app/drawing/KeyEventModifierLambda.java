@@ -1,13 +1,15 @@
 package app.drawing;
 
-import callbacks.MethodReference;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import composition.CompositionWriter;
 import composition.SlotDefaults;
 import composition.SlotMarker;
-import functions.Callback1;
-import functions.Callback3;
-import jvmsupport.FunctionReferenceBase;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Lambda;
 import selection.ImeActionRunner;
 import selection.SelectionController;
 import textinput.OffsetMapper;
@@ -17,7 +19,7 @@ import textinput.TextFieldValueData;
  * Builds the key-event modifier for a text field inside a replaceable group. Remembered values are
  * read by position, so the three rememberedValue calls must keep their order.
  */
-public final class KeyEventModifierLambda extends LambdaBase implements Callback3 {
+public final class KeyEventModifierLambda extends Lambda implements Function3 {
   public final FieldState textFieldState;
   public final SelectionController selectionManager;
   public final TextFieldValueData textStyleInput;
@@ -69,14 +71,14 @@ public final class KeyEventModifierLambda extends LambdaBase implements Callback
     boolean changed = localComposer.changed(modifierElement);
     Object nameOfReference = localComposer.rememberedValue();
     if (changed || nameOfReference == empty) {
-      nameOfReference = new MethodReference(1, modifierElement, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0, 2);
+      nameOfReference = new FunctionReferenceImpl(1, modifierElement, KeyEventProcessor.class, "process", "process-ZmokQxo(Landroid/view/KeyEvent;)Z", 0);
       localComposer.updateRememberedValue(nameOfReference);
     }
 
-    FunctionReferenceBase localElement = (FunctionReferenceBase)nameOfReference;
+    FunctionReference localElement = (FunctionReference)nameOfReference;
     // The modifier calls process on the processor that was captured when the remembered reference
     // was made.
-    modifier = androidx.compose.ui.input.key.a_2.a((Callback1)localElement);
+    modifier = KeyInputModifierKt.onKeyEvent(Modifier.Companion, (Function1)localElement);
     localComposer.endGroup(false);
     return modifier;
   }

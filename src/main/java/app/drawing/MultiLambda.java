@@ -1,10 +1,23 @@
 package app.drawing;
 
-import D.I0_2;
-import D.d0_2;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntProgression;
+import kotlinx.coroutines.Job;
+
 import D.z_2;
 
-import G5.X0_2;
+import divbinding.DivViewUtils;
 
 import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
@@ -21,7 +34,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import model.Category;
+import categories.Category;
 
 import t6.M0_2;
 import t6.a6_2;
@@ -40,7 +53,7 @@ import ui.TextChangeHandler;
 /**
  * Several single-argument lambda bodies sharing one class; {@link #caseId} selects the body.
  */
-public final class MultiLambda extends V6.l_2 implements U6.c_2 {
+public final class MultiLambda extends Lambda implements Function1 {
     /**
      * Each case casts owner, capturedA and capturedB to fixed types. caseId must therefore match
      * the values passed in, or invoke fails with ClassCastException.
@@ -61,7 +74,7 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
         this.capturedB = capturedB;
     }
 
-    public MultiLambda(CategoryScreen owner, LinkedHashMap capturedB, O.Z_2 capturedA) {
+    public MultiLambda(CategoryScreen owner, LinkedHashMap capturedB, MutableState capturedA) {
         super(1);
         this.caseId = 17;
         this.owner = owner;
@@ -69,7 +82,7 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
         this.capturedA = capturedA;
     }
 
-    public MultiLambda(f0.r_2 owner, androidx.compose.ui.focus.b_2 capturedA, U6.c_2 capturedB) {
+    public MultiLambda(f0.r_2 owner, androidx.compose.ui.focus.b_2 capturedA, Function1 capturedB) {
         super(1);
         this.caseId = 15;
         this.owner = owner;
@@ -80,7 +93,7 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
     /**
      * caseId 21 runs the default branch. flag is not stored.
      */
-    public MultiLambda(ArrayList owner, z.m_2 capturedB, boolean flag, O.Z_2 capturedA) {
+    public MultiLambda(ArrayList owner, z.m_2 capturedB, boolean flag, MutableState capturedA) {
         super(1);
         this.caseId = 21;
         this.owner = owner;
@@ -88,7 +101,7 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
         this.capturedA = capturedA;
     }
 
-    public MultiLambda(U6.c_2 owner, G3.a_2 capturedA, q6.g capturedB) {
+    public MultiLambda(Function1 owner, G3.a_2 capturedA, expressions.ValueResolver capturedB) {
         super(1);
         this.caseId = 5;
         this.owner = owner;
@@ -96,7 +109,7 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
         this.capturedB = capturedB;
     }
 
-    public MultiLambda(t6.L0_2 owner, q6.g capturedA, U6.c_2 capturedB) {
+    public MultiLambda(t6.L0_2 owner, expressions.ValueResolver capturedA, Function1 capturedB) {
         super(1);
         this.caseId = 6;
         this.owner = owner;
@@ -104,7 +117,7 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
         this.capturedB = capturedB;
     }
 
-    public MultiLambda(U6.c_2 owner, q6.h_2 capturedA, q6.g capturedB) {
+    public MultiLambda(Function1 owner, q6.h_2 capturedA, expressions.ValueResolver capturedB) {
         super(1);
         this.caseId = 16;
         this.owner = owner;
@@ -117,34 +130,34 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
         // Most cases return I6.r_2.a. Cases 13, 14 and 15 return a computed value instead.
         switch (caseId) {
             case 0: {
-                O0.y_2 textFieldValue = (O0.y_2) value;
-                ((O.Z_2) capturedA).setValue(textFieldValue);
+                textinput.TextFieldValueData textFieldValue = (textinput.TextFieldValueData) value;
+                ((MutableState) capturedA).setValue(textFieldValue);
                 // Compare before capturedB is overwritten below, or the text would always look
                 // unchanged. Only a text change reaches the handler, so a selection-only edit
                 // updates capturedA without a callback.
-                boolean sameText = V6.k_2.a((String) ((O.Z_2) capturedB).getValue(), textFieldValue.a.b);
-                ((O.Z_2) capturedB).setValue(textFieldValue.a.b);
+                boolean sameText = Intrinsics.areEqual((String) ((MutableState) capturedB).getValue(), textFieldValue.a.b);
+                ((MutableState) capturedB).setValue(textFieldValue.a.b);
                 if (!sameText) {
                     ((TextChangeHandler) owner).invoke(textFieldValue.a.b);
                 }
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j0.d_2 drawScope = (j0.d_2) value;
-                d0_2 cursorHandle = (d0_2) owner;
-                I0_2 multiParagraph = cursorHandle.d();
+                FieldState cursorHandle = (FieldState) owner;
+                LayoutResultHolder multiParagraph = cursorHandle.layoutResult();
                 // Nothing is drawn until a layout is available.
                 if (multiParagraph == null) {
-                    return I6.r_2.a;
+                    return Unit.INSTANCE;
                 }
                 h0.p_2 canvas = drawScope.S().p();
                 long handlePosition = ((I0.G_2) cursorHandle.x.getValue()).a;
                 long otherHandlePosition = ((I0.G_2) cursorHandle.y.getValue()).a;
                 long drawingOffset = cursorHandle.w;
                 boolean collapsed = I0.G_2.b(handlePosition);
-                O0.s_2 offsetMapping = (O0.s_2) capturedB;
-                I0.E_2 paragraph = multiParagraph.a_5;
-                I0.D_2 paragraphInfo = paragraph.a_5;
+                textinput.OffsetMapper offsetMapping = (textinput.OffsetMapper) capturedB;
+                textlayout.LayoutOutcome paragraph = multiParagraph.value;
+                textlayout.LayoutInputs paragraphInfo = paragraph.input;
                 K3.l_2 cursorPaint = cursorHandle.v;
                 // The highlight has three sources, in priority order. First a non-collapsed
                 // handlePosition, then otherHandlePosition with a derived paint, then the range in
@@ -160,7 +173,7 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                         canvas.h(paragraph.j(startOffset, endOffset), cursorPaint);
                     }
                 } else if (!I0.G_2.b(otherHandlePosition)) {
-                    long layoutDirection = paragraphInfo.b.b();
+                    long layoutDirection = paragraphInfo.style.b();
                     h0.t_2 opacityColor = new h0.t_2(layoutDirection);
                     if (layoutDirection == 16) {
                         opacityColor = null;
@@ -178,7 +191,7 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                         canvas.h(paragraph.j(startOffset, endOffset), cursorPaint);
                     }
                 } else {
-                    long customSelection = ((O0.y_2) capturedA).b;
+                    long customSelection = ((textinput.TextFieldValueData) capturedA).b;
                     if (!I0.G_2.b(customSelection)) {
                         cursorPaint.q(drawingOffset);
                         int startOffset = offsetMapping.b(I0.G_2.e(customSelection));
@@ -188,16 +201,16 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                         }
                     }
                 }
-                long drawingTextOffset = paragraph.c;
-                I0.m_2 innerParagraph = paragraph.b;
+                long drawingTextOffset = paragraph.size;
+                textlayout.ParagraphBlock innerParagraph = paragraph.paragraphs;
                 // drawingTextOffset packs two ints, one in the high 32 bits and one in the low 32.
                 // For example, (300L << 32) | 200 yields 300 and 200. Clipping is needed when
                 // either is below innerParagraph.d or e, or when innerParagraph.c is set.
                 boolean needsTextClip =
-                    ((int) (drawingTextOffset >> 32) < innerParagraph.d)
+                    ((int) (drawingTextOffset >> 32) < innerParagraph.width)
                     || innerParagraph.c
-                    || ((int) (drawingTextOffset & 4294967295L) < innerParagraph.e);
-                boolean clipOverflow = !a.a_2.p(paragraphInfo.f, 3);
+                    || ((int) (drawingTextOffset & 4294967295L) < innerParagraph.height);
+                boolean clipOverflow = !a.a_2.p(paragraphInfo.overflow, 3);
                 int restoreTo = 0;
                 if (needsTextClip && clipOverflow) {
                     restoreTo = 1;
@@ -212,7 +225,7 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                     canvas.d();
                     h0.p_2.g(canvas, clipRect);
                 }
-                I0.z_2 spanStyle = paragraphInfo.b.a;
+                I0.z_2 spanStyle = paragraphInfo.style.a;
                 T0.h_2 textDecoration = spanStyle.m_3;
                 T0.l_2 textDecorationType = spanStyle.a;
                 // Null style fields fall back to T0.h_2.b, h0.K_2.d and j0.f_2.b before the draw
@@ -233,7 +246,7 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                         float alpha = textDecorationType != fontWeightDecoration
                             ? textDecorationType.a()
                             : 1.0F;
-                        I0.m_2.g(innerParagraph, canvas, brush, alpha, shadow, safeDecoration, drawStyle);
+                        textlayout.ParagraphBlock.g(innerParagraph, canvas, brush, alpha, shadow, safeDecoration, drawStyle);
                     } else {
                         long textColor = textDecorationType != fontWeightDecoration
                             ? textDecorationType.b()
@@ -253,63 +266,63 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                         canvas.p();
                     }
                 }
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List it = (List) value;
-                O0.E_2 deprecatedCallback = (O0.E_2) ((V6.v_2) capturedB).b;
-                O0.y_2 event = ((F.v_2) owner).a(it);
+                textinput.InputSession deprecatedCallback = (textinput.InputSession) ((Ref.ObjectRef) capturedB).element;
+                textinput.TextFieldValueData event = ((F.v_2) owner).a(it);
                 // The deprecated callback, when set, runs before capturedA receives the same
                 // event.
                 if (deprecatedCallback != null) {
                     deprecatedCallback.a(null, event);
                 }
                 ((z_2) capturedA).invoke(event);
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 t6.K0_2 it = (t6.K0_2) value;
-                V6.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // X0_2.H returning true gives 0, false gives 1. Case 4 uses the same mapping.
-                int newOrientation = !X0_2.H((M0_2) capturedA, (q6.g) capturedB) ? 1 : 0;
+                int newOrientation = !DivViewUtils.H((M0_2) capturedA, (expressions.ValueResolver) capturedB) ? 1 : 0;
                 ((J5.o_2) owner).setOrientation(newOrientation);
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t6.K0_2 it = (t6.K0_2) value;
-                V6.k_2.e(it, "it");
-                int newOrientation = !X0_2.H((M0_2) capturedA, (q6.g) capturedB) ? 1 : 0;
+                Intrinsics.checkNotNullParameter(it, "it");
+                int newOrientation = !DivViewUtils.H((M0_2) capturedA, (expressions.ValueResolver) capturedB) ? 1 : 0;
                 ((J5.y_2) owner).setWrapDirection(newOrientation);
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u1_2 it = (u1_2) value;
-                V6.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 DisplayMetrics metrics = ((G3.a_2) capturedA).getResources().getDisplayMetrics();
-                V6.k_2.d(metrics, "view.resources.displayMetrics");
-                Drawable drawable = X0_2.T(it, metrics, (q6.g) capturedB);
-                ((U6.c_2) owner).invoke(drawable);
-                return I6.r_2.a;
+                Intrinsics.checkNotNullExpressionValue(metrics, "view.resources.displayMetrics");
+                Drawable drawable = DivViewUtils.T(it, metrics, (expressions.ValueResolver) capturedB);
+                ((Function1) owner).invoke(drawable);
+                return Unit.INSTANCE;
             }
             case 6: {
-                V6.k_2.e(value, "$noName_0");
+                Intrinsics.checkNotNullParameter(value, "$noName_0");
                 Object div = owner;
                 // The flags form a bit set: b gives 1, c gives 2 and a gives 4. All three true
                 // gives 7.
-                int flags = ((Boolean) ((t6.L0_2) div).b.a((q6.g) capturedA)).booleanValue() ? 1 : 0;
-                if (((Boolean) ((t6.L0_2) div).c.a((q6.g) capturedA)).booleanValue()) {
+                int flags = ((Boolean) ((t6.L0_2) div).b.evaluate((expressions.ValueResolver) capturedA)).booleanValue() ? 1 : 0;
+                if (((Boolean) ((t6.L0_2) div).c.evaluate((expressions.ValueResolver) capturedA)).booleanValue()) {
                     flags |= 2;
                 }
-                if (((Boolean) ((t6.L0_2) div).a.a((q6.g) capturedA)).booleanValue()) {
+                if (((Boolean) ((t6.L0_2) div).a.evaluate((expressions.ValueResolver) capturedA)).booleanValue()) {
                     flags |= 4;
                 }
-                ((U6.c_2) capturedB).invoke(Integer.valueOf(flags));
-                return I6.r_2.a;
+                ((Function1) capturedB).invoke(Integer.valueOf(flags));
+                return Unit.INSTANCE;
             }
             case 7: {
-                V6.k_2.e(value, "$noName_0");
+                Intrinsics.checkNotNullParameter(value, "$noName_0");
                 s4 div = (s4) owner;
-                long letterSpacing = ((Number) div.l.a((q6.g) capturedA)).longValue();
+                long letterSpacing = ((Number) div.l.evaluate((expressions.ValueResolver) capturedA)).longValue();
                 int letterSpacingInt = (int) letterSpacing;
                 // The shift leaves 0 or -1 only when the long fits in an int. Any other result
                 // saturates the value instead of letting it wrap. For example, 3,000,000,000
@@ -322,17 +335,17 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                         letterSpacingInt = Integer.MIN_VALUE;
                     }
                 }
-                t6.U4_2 unit = (t6.U4_2) div.m.a((q6.g) capturedA);
+                divmodel.SizeUnitValue unit = (divmodel.SizeUnitValue) div.m.evaluate((expressions.ValueResolver) capturedA);
                 J5.s_2 view = (J5.s_2) capturedB;
-                X0_2.f(view, letterSpacingInt, unit);
-                view.setLetterSpacing(((float) ((Number) div.s.a((q6.g) capturedA)).doubleValue()) / (float) letterSpacingInt);
-                return I6.r_2.a;
+                DivViewUtils.f(view, letterSpacingInt, unit);
+                view.setLetterSpacing(((float) ((Number) div.s.evaluate((expressions.ValueResolver) capturedA)).doubleValue()) / (float) letterSpacingInt);
+                return Unit.INSTANCE;
             }
             case 8: {
                 Long optVal = ((Number) value).longValue();
-                t6.U4_2 unit = (t6.U4_2) ((a6_2) capturedA).t.a((q6.g) capturedB);
-                X0_2.i((J5.n_2) owner, optVal, unit);
-                return I6.r_2.a;
+                divmodel.SizeUnitValue unit = (divmodel.SizeUnitValue) ((a6_2) capturedA).t.evaluate((expressions.ValueResolver) capturedB);
+                DivViewUtils.applyLineSpacing((J5.n_2) owner, optVal, unit);
+                return Unit.INSTANCE;
             }
             case 9: {
                 boolean disable = (Boolean) value;
@@ -343,38 +356,38 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                     ((I5.g) capturedA).getClass();
                     // disable yields an empty set. Otherwise the set is built from the range 0 to
                     // size.
-                    Set set = disable ? new LinkedHashSet() : J6.k_2.D0(new b7.d_2(0, size, 1));
+                    Set set = disable ? new LinkedHashSet() : CollectionsKt.toMutableSet(new IntProgression(0, size, 1));
                     divTabsAdapter.c.setDisabledScrollPages(set);
                 }
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 y5_2 div = (y5_2) owner;
                 w1_2 slide = div.y.q;
-                Long optSlide = div.y.p == null ? null : (Long) div.y.p.a((q6.g) capturedA);
+                Long optSlide = div.y.p == null ? null : (Long) div.y.p.evaluate((expressions.ValueResolver) capturedA);
                 // Without p, the delay is h scaled by 1.3 and truncated; for example, 1000 becomes
                 // 1300.
                 long newDelayInt = optSlide == null
-                    ? (long) (((Number) div.y.h.a((q6.g) capturedA)).floatValue() * 1.3f)
+                    ? (long) (((Number) div.y.h.evaluate((expressions.ValueResolver) capturedA)).floatValue() * 1.3f)
                     : optSlide.longValue();
                 w1_2 fixedTransitionProperties = div.z;
                 // The height comes from the delay plus four further values, e.g. 1300 + 200 + 100
                 // + 200 + 100 = 1900.
-                long value2 = newDelayInt + ((Number) slide.d.a((q6.g) capturedA)).longValue();
-                long value3 = value2 + ((Number) slide.a.a((q6.g) capturedA)).longValue();
-                long value4 = value3 + ((Number) fixedTransitionProperties.d.a((q6.g) capturedA)).longValue();
-                value4 += ((Number) fixedTransitionProperties.a.a((q6.g) capturedA)).longValue();
+                long value2 = newDelayInt + ((Number) slide.d.evaluate((expressions.ValueResolver) capturedA)).longValue();
+                long value3 = value2 + ((Number) slide.a.evaluate((expressions.ValueResolver) capturedA)).longValue();
+                long value4 = value3 + ((Number) fixedTransitionProperties.d.evaluate((expressions.ValueResolver) capturedA)).longValue();
+                value4 += ((Number) fixedTransitionProperties.a.evaluate((expressions.ValueResolver) capturedA)).longValue();
                 View view = (o6.x_2) capturedB;
                 DisplayMetrics metrics = view.getResources().getDisplayMetrics();
                 ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
                 Long totalDuration = value4;
-                V6.k_2.d(metrics, "metrics");
-                layoutParams.height = X0_2.S(totalDuration, metrics);
-                return I6.r_2.a;
+                Intrinsics.checkNotNullExpressionValue(metrics, "metrics");
+                layoutParams.height = DivViewUtils.dpToPx(totalDuration, metrics);
+                return Unit.INSTANCE;
             }
             case 11: {
                 x5_2 indicator = (x5_2) owner;
-                long letterSpacing = ((Number) indicator.h.a((q6.g) capturedA)).longValue();
+                long letterSpacing = ((Number) indicator.h.evaluate((expressions.ValueResolver) capturedA)).longValue();
                 int letterSpacingInt = (int) letterSpacing;
                 // Same saturation as case 7: a value outside the int range clamps to
                 // Integer.MAX_VALUE or Integer.MIN_VALUE.
@@ -386,22 +399,22 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                         letterSpacingInt = Integer.MIN_VALUE;
                     }
                 }
-                t6.U4_2 unit = (t6.U4_2) indicator.i.a((q6.g) capturedA);
+                divmodel.SizeUnitValue unit = (divmodel.SizeUnitValue) indicator.i.evaluate((expressions.ValueResolver) capturedA);
                 o6.B_2 view = (o6.B_2) capturedB;
-                X0_2.f(view, letterSpacingInt, unit);
-                view.setLetterSpacing(((float) ((Number) indicator.o.a((q6.g) capturedA)).doubleValue()) / (float) letterSpacingInt);
-                q6.d_2 optVal = indicator.p;
-                X0_2.i(view, optVal == null ? null : (Long) optVal.a((q6.g) capturedA), (t6.U4_2) indicator.i.a((q6.g) capturedA));
-                return I6.r_2.a;
+                DivViewUtils.f(view, letterSpacingInt, unit);
+                view.setLetterSpacing(((float) ((Number) indicator.o.evaluate((expressions.ValueResolver) capturedA)).doubleValue()) / (float) letterSpacingInt);
+                expressions.ValueSource optVal = indicator.p;
+                DivViewUtils.applyLineSpacing(view, optVal == null ? null : (Long) optVal.evaluate((expressions.ValueResolver) capturedA), (divmodel.SizeUnitValue) indicator.i.evaluate((expressions.ValueResolver) capturedA));
+                return Unit.INSTANCE;
             }
             case 12: {
-                V6.k_2.e(value, "$noName_0");
+                Intrinsics.checkNotNullParameter(value, "$noName_0");
                 t6.v0_2 variable = (t6.v0_2) capturedA;
-                q6.g resolver = (q6.g) capturedB;
+                expressions.ValueResolver resolver = (expressions.ValueResolver) capturedB;
                 J5.e_2 flow = (J5.e_2) owner;
                 flow.a(resolver, variable);
                 flow.c.invalidate();
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 O.G_2 effect = (O.G_2) value;
@@ -433,7 +446,7 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                     DragEvent ev = (DragEvent) ((b4.m0_2) capturedB).c;
                     long dragOffset = a.a_2.b(ev.getX(), ev.getY());
                     if (a.a_2.c(targetNode, dragOffset)) {
-                        ((V6.v_2) owner).b = node;
+                        ((Ref.ObjectRef) owner).element = node;
                         return z0.n0_2.CancelTraversal;
                     }
                 }
@@ -445,35 +458,35 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                 boolean result;
                 // Reaching owner ends the search with false without consulting capturedB. Reaching
                 // the root f throws instead.
-                if (V6.k_2.a(key, (f0.r_2) owner)) {
+                if (Intrinsics.areEqual(key, (f0.r_2) owner)) {
                     result = false;
                 } else {
-                    if (V6.k_2.a(key, ((androidx.compose.ui.focus.b_2) capturedA).f)) {
+                    if (Intrinsics.areEqual(key, ((androidx.compose.ui.focus.b_2) capturedA).f)) {
                         throw new IllegalStateException("Focus search landed at the root.");
                     }
-                    result = ((Boolean) ((U6.c_2) capturedB).invoke(key)).booleanValue();
+                    result = ((Boolean) ((Function1) capturedB).invoke(key)).booleanValue();
                 }
                 return result;
             }
             case 16: {
-                V6.k_2.e(value, "$noName_0");
+                Intrinsics.checkNotNullParameter(value, "$noName_0");
                 q6.h_2 urlsProvider = (q6.h_2) capturedA;
-                Object div = (q6.g) capturedB;
+                Object div = (expressions.ValueResolver) capturedB;
                 Object onSet = owner;
-                List newUrls = urlsProvider.a((q6.g) div);
-                ((U6.c_2) onSet).invoke(newUrls);
-                return I6.r_2.a;
+                List newUrls = urlsProvider.a((expressions.ValueResolver) div);
+                ((Function1) onSet).invoke(newUrls);
+                return Unit.INSTANCE;
             }
             case 17: {
-                z.e_2 lazyColumn = (z.e_2) value;
-                V6.k_2.e(lazyColumn, "$this$LazyColumn");
+                LazyListIntervalContent lazyColumn = (LazyListIntervalContent) value;
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 CategoryScreen screen = (CategoryScreen) owner;
                 Map questions = (LinkedHashMap) capturedB;
-                O.Z_2 expandedCategories = (O.Z_2) capturedA;
+                MutableState expandedCategories = (MutableState) capturedA;
                 ArrayList allCategories = screen.allCategories;
                 // allCategories must be assigned before this list is built.
                 if (allCategories == null) {
-                    V6.k_2.j("allCategories");
+                    Intrinsics.throwUninitializedPropertyAccessException("allCategories");
                     throw null;
                 }
                 for (Category category : (ArrayList<Category>) allCategories) {
@@ -482,31 +495,31 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                     // A category missing from questions gets J6.t_2.b. Like a category with no
                     // questions, it adds no header.
                     if (categoryQuestions == null) {
-                        categoryQuestions = J6.t_2.b;
+                        categoryQuestions = CollectionsKt.emptyList();
                     }
                     if (!((Collection) categoryQuestions).isEmpty()) {
                         boolean isExpanded = ((Set) expandedCategories.getValue()).contains(category.id);
                         CategoryHeader header = new CategoryHeader(expandedCategories, category, screen, isExpanded);
-                        W.a_2 headerContent = new W.a_2(2068174235, header, true);
+                        ComposableLambdaImpl headerContent = new ComposableLambdaImpl(2068174235, true, header);
                         z.k_2 headerType = new z.k_2(1, 2);
                         Q0.c_2 headerItem = new Q0.c_2(headerContent, 1);
-                        W.a_2 headerItemContent = new W.a_2(-1010194746, headerItem, true);
-                        o2.c_2 headerInterval = new o2.c_2(null, headerType, headerItemContent);
-                        B2.p_2 intervals = lazyColumn.a;
+                        ComposableLambdaImpl headerItemContent = new ComposableLambdaImpl(-1010194746, true, headerItem);
+                        LazyListInterval headerInterval = new LazyListInterval(null, headerType, (Function4) headerItemContent);
+                        MutableIntervalList intervals = lazyColumn.getIntervals();
                         // Each shown category adds one header item, plus one item per question
                         // when expanded. An expanded category with 4 questions adds 5 items.
-                        intervals.a(1, headerInterval);
+                        intervals.addInterval(1, headerInterval);
                         if (isExpanded) {
                             int count = categoryQuestions.size();
                             CategoryItemType itemType = new CategoryItemType(categoryQuestions, 0);
                             CategoryItemContent itemContent = new CategoryItemContent(categoryQuestions, categoryQuestions, screen);
-                            W.a_2 itemComposable = new W.a_2(-632812321, itemContent, true);
-                            o2.c_2 itemInterval = new o2.c_2(null, itemType, itemComposable);
-                            intervals.a(count, itemInterval);
+                            ComposableLambdaImpl itemComposable = new ComposableLambdaImpl(-632812321, true, itemContent);
+                            LazyListInterval itemInterval = new LazyListInterval(null, itemType, (Function4) itemComposable);
+                            intervals.addInterval(count, itemInterval);
                         }
                     }
                 }
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 float floatValue = ((Number) value).floatValue();
@@ -522,7 +535,7 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                 // Magnitudes are compared. Requesting 10 with 4 consumed cancels the job, while
                 // full consumption leaves it running.
                 if (Math.abs(consumedValue) < Math.abs(floatValue)) {
-                    f7.V_2 job = (f7.V_2) capturedA;
+                    Job job = (Job) capturedA;
                     CancellationException cancellationException =
                         new CancellationException(
                             "Scroll animation cancelled because scroll was not consumed ("
@@ -531,14 +544,14 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                             + floatValue
                             + ")");
                     cancellationException.initCause(null);
-                    job.b(cancellationException);
+                    job.cancel(cancellationException);
                 }
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 x0.M_2 scope = (x0.M_2) value;
                 y.z_2 modifier = (y.z_2) owner;
-                U0.b_2 density = (x0.H_2) capturedB;
+                units.ScreenDensity density = (layout.MeasuringScope) capturedB;
                 x0.N_2 placeable = (x0.N_2) capturedA;
                 // s picks between f and d. The offsets are the same either way.
                 if (modifier.s) {
@@ -546,18 +559,18 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                 } else {
                     x0.M_2.d(scope, placeable, density.Y(modifier.o), density.Y(modifier.p));
                 }
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 x0.M_2 scope = (x0.M_2) value;
                 y.C_2 modifier = (y.C_2) capturedB;
-                x0.H_2 density = (x0.H_2) capturedA;
+                layout.MeasuringScope density = (layout.MeasuringScope) capturedA;
                 x0.N_2 placeable = (x0.N_2) owner;
                 // The horizontal offset depends on layout direction; the vertical one does not.
                 int h = density.Y(modifier.o.a(density.getLayoutDirection()));
                 int k = density.Y(((y.C_2) capturedB).o.b);
                 x0.M_2.d(scope, placeable, h, k);
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x0.M_2 scope = (x0.M_2) value;
@@ -576,8 +589,8 @@ public final class MultiLambda extends V6.l_2 implements U6.c_2 {
                     ((z.m_2) capturedB).b(scope);
                 }
                 // state is read only; its value is not used
-                ((O.Z_2) capturedA).getValue();
-                return I6.r_2.a;
+                ((MutableState) capturedA).getValue();
+                return Unit.INSTANCE;
             }
         }
     }

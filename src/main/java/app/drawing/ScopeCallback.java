@@ -1,6 +1,10 @@
 package app.drawing;
 
-public final class ScopeCallback extends V6.l_2 implements U6.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScopeCallback extends Lambda implements Function1 {
     public final int kind;
     public final H.S_2 target;
 
@@ -22,7 +26,7 @@ public final class ScopeCallback extends V6.l_2 implements U6.c_2 {
                 // The offset is read but not used; only target.o() matters.
                 long vector = ((g0.c_2) obj).a_5;
                 target.o();
-                return I6.r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

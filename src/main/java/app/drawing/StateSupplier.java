@@ -1,22 +1,22 @@
 package app.drawing;
 
-import O.Z_2;
+import androidx.compose.runtime.MutableState;
 import K.h_2;
 import z.f_2;
-import z.e_2;
-import U6.a_2;
-import U6.c_2;
-import V6.l_2;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads source each time it is invoked, so callers always get the current state value instead of a
  * captured one.
  */
-public final class StateSupplier extends l_2 implements a_2 {
+public final class StateSupplier extends Lambda implements Function0 {
     public final int kind;
-    public final Z_2 source;
+    public final MutableState source;
 
-    public StateSupplier(Z_2 param, int kind) {
+    public StateSupplier(MutableState param, int kind) {
         super(0);
         this.kind = kind;
         this.source = param;
@@ -34,12 +34,12 @@ public final class StateSupplier extends l_2 implements a_2 {
             }
             case 2: {
                 // Calls the stored function on every invoke instead of caching its result.
-                return (f_2) ((a_2) source.getValue()).invoke();
+                return (f_2) ((Function0) source.getValue()).invoke();
             }
             default: {
-                c_2 supplier = (c_2) source.getValue();
+                Function1 supplier = (Function1) source.getValue();
                 // Wraps the current value in a new e_2 each time.
-                return new e_2(supplier);
+                return new LazyListIntervalContent(supplier);
             }
         }
     }

@@ -4,15 +4,14 @@ import composehelpers.CompositeHashHelper;
 import composition.CompositionWriter;
 import composition.LocalsMap;
 import composition.NodeUpdater;
-import core.UnitValue;
-import functions.Callback1;
-import functions.Callback2;
-import jvmsupport.KotlinIntrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Coordinates;
-import modifiers.EmptyModifier;
 import modifiers.ModifierMaterializer;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
@@ -25,22 +24,22 @@ import units.ScreenDensity;
  * Composes the field's layout node with TextFieldMeasurePolicy. It then adds the selection handles
  * and, in Cursor mode, the cursor handle.
  */
-public final class TextFieldContentLambda extends LambdaBase implements Callback2 {
+public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final SelectionController selectionManager;
     public final FieldState textFieldState;
     public final boolean enabled;
-    public final LambdaBase content;
+    public final Lambda content;
     public final TextFieldValueData textStyleInput;
     public final OffsetMapper layoutParams;
     public final ScreenDensity density;
     public final int maxLines;
 
-    public TextFieldContentLambda(SelectionController selectionManager, FieldState textFieldState, boolean enabled, Callback1 content, TextFieldValueData textStyleInput, OffsetMapper layoutParams, ScreenDensity density, int maxLines) {
+    public TextFieldContentLambda(SelectionController selectionManager, FieldState textFieldState, boolean enabled, Function1 content, TextFieldValueData textStyleInput, OffsetMapper layoutParams, ScreenDensity density, int maxLines) {
         super(2);
         this.selectionManager = selectionManager;
         this.textFieldState = textFieldState;
         this.enabled = enabled;
-        this.content = (LambdaBase)content;
+        this.content = (Lambda)content;
         this.textStyleInput = textStyleInput;
         this.layoutParams = layoutParams;
         this.density = density;
@@ -56,10 +55,10 @@ public final class TextFieldContentLambda extends LambdaBase implements Callback
         if ((((Number)flags).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextFieldMeasurePolicy policy = new TextFieldMeasurePolicy(this.textFieldState, (Callback1)this.content, this.textStyleInput, this.layoutParams, this.density, this.maxLines);
+            TextFieldMeasurePolicy policy = new TextFieldMeasurePolicy(this.textFieldState, (Function1)this.content, this.textStyleInput, this.layoutParams, this.density, this.maxLines);
             int compositeKey = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             // A node is created on insertion and reused otherwise. The setters below apply to that
@@ -74,7 +73,7 @@ public final class TextFieldContentLambda extends LambdaBase implements Callback
             NodeUpdater.applySetter(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter setCompositeHash = NodeSetters.SET_COMPOSITE_HASH;
             // The composite hash is written only on insertion or when the remembered key differs.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 CompositeHashHelper.applyCompositeHash(compositeKey, composer, compositeKey, setCompositeHash);
             }
 
@@ -106,6 +105,6 @@ public final class TextFieldContentLambda extends LambdaBase implements Callback
             }
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import animation.AnimationStateHolder;
 import animation.AnimationSupport;
 import animation.RunningAnimation;
 import callbacks.TextChangeListener;
-import core.UnitValue;
+import kotlin.Unit;
 import divbinding.DivBaseBinder;
 import divbinding.DivFrameBinder;
 import divbinding.DivSelectBinder;
@@ -38,20 +38,18 @@ import divmodel.VerticalAlign;
 import divmodel.VerticalContentAlign;
 import expressions.ValueResolver;
 import expressions.ValueSource;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gestures.DragConsumer;
-import jvmsupport.BooleanHolder;
-import jvmsupport.FloatHolder;
-import jvmsupport.KotlinIntrinsics;
-import jvmsupport.LambdaBase;
-import jvmsupport.ObjectHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import masks.InputMask;
 import tabbinding.TabTitleBinder;
 import tabs.TabItemView;
 import tabs.TabTitleLayout;
 import tabs.TabsLayout;
-import text.StringReplaceUtils;
+import kotlin.text.StringsKt;
 import textinput.ImeOptionsData;
 import textinput.InputSession;
 import textinput.PlatformTextInput;
@@ -71,7 +69,7 @@ import widgets.GravityLayout;
  * types that case expects. A mismatch only fails with ClassCastException when the callback is
  * invoked.
  */
-public final class TextFieldLambda extends LambdaBase implements Callback1 {
+public final class TextFieldLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -89,7 +87,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0 -> {
                 FieldState fieldState = (FieldState)first;
@@ -98,7 +96,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
                 if (fieldState.hasFocus()) {
                     // The callback is built around an empty holder before the session exists. The
                     // holder is filled once the session is created below.
-                    ObjectHolder wrapper = new ObjectHolder();
+                    Ref.ObjectRef wrapper = new Ref.ObjectRef();
                     SessionCallback callback = new SessionCallback(fieldState.editProcessor, fieldState.onValueChange, wrapper, 2);
                     TextInputHost interactions = (TextInputHost)second;
                     PlatformTextInput interactableFactory = interactions.inputService;
@@ -107,7 +105,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
                     interactableFactory.startInput((TextFieldValueData)third, (ImeOptionsData)fourth, callback, fieldState.onImeAction);
                     InputSession togglableInFilterImpl = new InputSession(interactions, interactableFactory);
                     interactions.currentSession.set(togglableInFilterImpl);
-                    wrapper.value = togglableInFilterImpl;
+                    wrapper.element = togglableInFilterImpl;
                     fieldState.inputSession = togglableInFilterImpl;
                 }
 
@@ -204,8 +202,8 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
                     currentText = "";
                 }
 
-                ObjectHolder maskHolder = (ObjectHolder)first;
-                InputMask textState = (InputMask)maskHolder.value;
+                Ref.ObjectRef maskHolder = (Ref.ObjectRef)first;
+                InputMask textState = (InputMask)maskHolder.element;
                 // The mask is reconciled only when its value differs from the current text. If
                 // setText re-enters this callback, the text then matches the mask and this block
                 // is skipped.
@@ -229,11 +227,11 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
                     onEditTextValueChange.invoke(textState.getValue());
                 }
 
-                InputMask mask = (InputMask)maskHolder.value;
+                InputMask mask = (InputMask)maskHolder.element;
                 // With a mask, the raw slice from 0 to the mask's character count minus one is
                 // reported with commas turned into dots, so "12,5" becomes "12.5". Without a mask
                 // the text is reported as typed.
-                String intermediateValue = mask != null ? StringReplaceUtils.replaceChar(',', '.', mask.rawSlice(0, ((ArrayList)mask.getCharacters()).size() - 1)) : currentText;
+                String intermediateValue = mask != null ? StringsKt.replace(mask.rawSlice(0, ((ArrayList)mask.getCharacters()).size() - 1), ',', '.', false) : currentText;
                 ValueChangeCallback onIntermediateNumericValueChanged = (ValueChangeCallback)second;
                 onIntermediateNumericValueChanged.invoke(intermediateValue);
             }
@@ -244,7 +242,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
                 ArrayList tabNames = (ArrayList)second;
                 DivSelectView view = (DivSelectView)first;
                 view.setText((CharSequence)(tabNames.get(i)));
-                Callback1 valueUpdater = view.getValueUpdater();
+                Function1 valueUpdater = view.getValueUpdater();
                 if (valueUpdater != null) {
                     DivSelectSpec state = (DivSelectSpec)third;
                     ValueResolver group = (ValueResolver)fourth;
@@ -309,8 +307,8 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
                 // The current value is clamped. Only a value changed by clamping is written back
                 // and stops the animation.
                 Object newTwoState = AnimatedHolder.clampValue(actionBehaviour, state.getValue());
-                boolean unchanged = KotlinIntrinsics.areEqual(newTwoState, state.getValue());
-                Callback1 onToggleDismiss = (Callback1)third;
+                boolean unchanged = Intrinsics.areEqual(newTwoState, state.getValue());
+                Function1 onToggleDismiss = (Function1)third;
                 if (!unchanged) {
                     // Both states are updated before the callback runs, so the callback observes
                     // the clamped value.
@@ -323,8 +321,8 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
                     // Running is cleared and onCancel is invoked. The flag in fourth then records
                     // that clamping ended the animation.
                     scope.runningState.setValue(Boolean.FALSE);
-                    ((Callback0)scope.onCancel).invoke();
-                    ((BooleanHolder)fourth).value = true;
+                    ((Function0)scope.onCancel).invoke();
+                    ((Ref.BooleanRef)fourth).element = true;
                 } else if (onToggleDismiss != null) {
                     // With an unchanged value the callback still runs, but the animation
                     // continues.
@@ -336,16 +334,16 @@ public final class TextFieldLambda extends LambdaBase implements Callback1 {
                 // The drag delta is the animation value minus the last seen value. For example,
                 // going from 10 to 14 gives 4; if only 3 is consumed, the gap of 1 exceeds 0.5 and
                 // the animation stops.
-                float dragAmount = ((Number)scope.valueState.getValue()).floatValue() - ((FloatHolder)first).value;
+                float dragAmount = ((Number)scope.valueState.getValue()).floatValue() - ((Ref.FloatRef)first).element;
                 float consumed = ((DragConsumer)second).consume(dragAmount);
-                ((FloatHolder)first).value = ((Number)scope.valueState.getValue()).floatValue();
+                ((Ref.FloatRef)first).element = ((Number)scope.valueState.getValue()).floatValue();
                 // The velocity is converted back to a float and stored in third.
                 float newBias = ((Number)scope.converter.fromVector.invoke(scope.velocity)).floatValue();
-                ((FloatHolder)third).value = newBias;
+                ((Ref.FloatRef)third).element = newBias;
                 // Stop the animation once the drag consumed noticeably less than requested
                 if (Math.abs(dragAmount - consumed) > 0.5F) {
                     scope.runningState.setValue(Boolean.FALSE);
-                    ((Callback0)scope.onCancel).invoke();
+                    ((Function0)scope.onCancel).invoke();
                 }
             }
         }

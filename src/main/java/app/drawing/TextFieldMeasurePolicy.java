@@ -2,20 +2,21 @@ package app.drawing;
 
 import java.util.List;
 
-import collections.MapBuilders;
+import kotlin.collections.MapsKt;
 import constraints.ConstraintMath;
-import core.ValuePair;
+import kotlin.Pair;
 import divbinding.ParagraphIntrinsicsData;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizePacking;
-import jvmsupport.KotlinIntrinsics;
-import jvmsupport.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import layout.Baselines;
 import layout.Coordinates;
 import layout.IntrinsicScope;
 import layout.MeasureOutcome;
 import layout.MeasureRules;
 import layout.MeasuringScope;
+import kotlin.ranges.RangesKt;
 import numbers.IntUtils;
 import snapshots.SnapshotOps;
 import snapshots.StateSnapshot;
@@ -35,15 +36,15 @@ import units.ScreenDensity;
  */
 public final class TextFieldMeasurePolicy implements MeasureRules {
     public final FieldState textFieldState;
-    public final LambdaBase onTextLayout;
+    public final Lambda onTextLayout;
     public final TextFieldValueData textStyleInput;
     public final OffsetMapper layoutParams;
     public final ScreenDensity density;
     public final int maxLines;
 
-    public TextFieldMeasurePolicy(FieldState textFieldState, Callback1 onTextLayout, TextFieldValueData textStyleInput, OffsetMapper layoutParams, ScreenDensity density, int maxLines) {
+    public TextFieldMeasurePolicy(FieldState textFieldState, Function1 onTextLayout, TextFieldValueData textStyleInput, OffsetMapper layoutParams, ScreenDensity density, int maxLines) {
         this.textFieldState = textFieldState;
-        this.onTextLayout = (LambdaBase) onTextLayout;
+        this.onTextLayout = (Lambda) onTextLayout;
         this.textStyleInput = textStyleInput;
         this.layoutParams = layoutParams;
         this.density = density;
@@ -68,7 +69,7 @@ public final class TextFieldMeasurePolicy implements MeasureRules {
         FieldState textFieldState = this.textFieldState;
         // Read the previous layout without recording the read in the current snapshot
         StateSnapshot snapshot = SnapshotOps.currentSnapshot();
-        Callback1 readObserver;
+        Function1 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.readObserver();
         } else {
@@ -108,11 +109,11 @@ public final class TextFieldMeasurePolicy implements MeasureRules {
                     // Style is compared only on layout attributes. Other style changes therefore
                     // still reuse the paragraphs, while the new style is carried into the reused
                     // input.
-                    if (KotlinIntrinsics.areEqual(oldInput.text, delegate.text) && oldInput.style.sameLayoutAttributes(delegate.style)
-                            && KotlinIntrinsics.areEqual(oldInput.placeholders, delegate.placeholders) && oldInput.maxLines == maxLines
+                    if (Intrinsics.areEqual(oldInput.text, delegate.text) && oldInput.style.sameLayoutAttributes(delegate.style)
+                            && Intrinsics.areEqual(oldInput.placeholders, delegate.placeholders) && oldInput.maxLines == maxLines
                             && oldInput.softWrap == softWrap && IntUtils.intsEqual(oldInput.overflow, imeAction)
-                            && KotlinIntrinsics.areEqual(oldInput.density, delegate.density) && oldInput.layoutDirection == newLayoutDirection
-                            && KotlinIntrinsics.areEqual(oldInput.fontResolver, delegate.fontResolver)) {
+                            && Intrinsics.areEqual(oldInput.density, delegate.density) && oldInput.layoutDirection == newLayoutDirection
+                            && Intrinsics.areEqual(oldInput.fontResolver, delegate.fontResolver)) {
                         int oldMinWidth = ConstraintBits.minWidth(incomingConstraints);
                         long oldConstraints = oldInput.constraints;
                         // Min width must match. Max width and max height must also match, except
@@ -154,7 +155,7 @@ public final class TextFieldMeasurePolicy implements MeasureRules {
                     throw new IllegalStateException("layoutIntrinsics must be called first");
                 }
 
-                maxWidth = IntUtils.coerceIn(FieldUtils.ceilToInt(widthIntrinsics.maxIntrinsicWidth()), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn(FieldUtils.ceilToInt(widthIntrinsics.maxIntrinsicWidth()), minWidth, maxWidth);
             }
 
             ParagraphIntrinsicsData intrinsics = delegate.intrinsics;
@@ -194,12 +195,12 @@ public final class TextFieldMeasurePolicy implements MeasureRules {
         int layoutHeight = (int)(resultSize & 4294967295L);
         // Publishing only a changed result avoids re-running onTextLayout and the focus rect
         // update on every measure. The previous inner coordinates are carried over.
-        if (!KotlinIntrinsics.areEqual(oldLayoutResult, newLayoutResult)) {
+        if (!Intrinsics.areEqual(oldLayoutResult, newLayoutResult)) {
             Coordinates coordinates = oldTransformedText != null ? oldTransformedText.innerCoordinates : null;
             LayoutResultHolder newTransformedText = new LayoutResultHolder(newLayoutResult, coordinates);
             textFieldState.layoutResultState.setValue(newTransformedText);
             textFieldState.pendingLayout = false;
-            ((Callback1) this.onTextLayout).invoke(newLayoutResult);
+            ((Function1) this.onTextLayout).invoke(newLayoutResult);
             FieldUtils.updateFocusRect(textFieldState, this.textStyleInput, this.layoutParams);
         }
 
@@ -208,12 +209,12 @@ public final class TextFieldMeasurePolicy implements MeasureRules {
         int firstLineHeight = this.maxLines == 1 ? FieldUtils.ceilToInt(newLayoutResult.paragraphs.lineBottom(0)) : 0;
         float minHeight = this.density.toDpValue(firstLineHeight);
         textFieldState.singleLineMinHeight.setValue(new DpValue(minHeight));
-        ValuePair[] baselines = new ValuePair[2];
+        Pair[] baselines = new Pair[2];
         // Baselines are rounded to the nearest pixel.
         Integer firstBaseline = Math.round(newLayoutResult.firstBaseline);
-        baselines[0] = new ValuePair(Baselines.FIRST, firstBaseline);
+        baselines[0] = new Pair(Baselines.FIRST, firstBaseline);
         Integer lastBaseline = Math.round(newLayoutResult.lastBaseline);
-        baselines[1] = new ValuePair(Baselines.LAST, lastBaseline);
-        return measureScope.layout(layoutWidth, layoutHeight, MapBuilders.mapOfPairs(baselines), NoOpPlacement.INSTANCE);
+        baselines[1] = new Pair(Baselines.LAST, lastBaseline);
+        return measureScope.layout(layoutWidth, layoutHeight, MapsKt.mapOf(baselines), NoOpPlacement.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.text;
 
 import android.text.Editable;
 
-import emoji.SpannableEditable;
+import androidx.emoji2.text.SpannableBuilder;
 
 public final class CustomEditableFactory extends Editable.Factory {
     public static volatile CustomEditableFactory instance;
@@ -13,6 +13,6 @@ public final class CustomEditableFactory extends Editable.Factory {
     public final Editable newEditable(CharSequence charSequence) {
         Class cls = editableClass;
         // Falls back to the platform Editable while editableClass is still null.
-        return cls != null ? new SpannableEditable(cls, charSequence) : super.newEditable(charSequence);
+        return cls != null ? SpannableBuilder.create(cls, charSequence) : super.newEditable(charSequence);
     }
 }

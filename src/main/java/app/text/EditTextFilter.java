@@ -4,7 +4,7 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.widget.TextView;
 
-import emoji.EmojiProcessor;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class EditTextFilter implements InputFilter {
     public final TextView textView;
@@ -21,7 +21,7 @@ public final class EditTextFilter implements InputFilter {
         if (textView.isInEditMode()) {
             return charSequence;
         }
-        int loadState = EmojiProcessor.get().getLoadState();
+        int loadState = EmojiCompat.get().getLoadState();
         // Load state 1 processes text now. States 0 and 3 register the init callback, and any
         // other state passes text through.
         if (loadState != 0) {
@@ -41,14 +41,14 @@ public final class EditTextFilter implements InputFilter {
                     if (start != 0 || end != charSequence.length()) {
                         charSequence = charSequence.subSequence(start, end);
                     }
-                    return EmojiProcessor.get().process(0, charSequence.length(), 0, charSequence);
+                    return EmojiCompat.get().process(charSequence, 0, charSequence.length());
                 }
             }
             if (loadState != 3) {
                 return charSequence;
             }
         }
-        EmojiProcessor processor = EmojiProcessor.get();
+        EmojiCompat processor = EmojiCompat.get();
         // One UpdateTask is created lazily and reused, so repeated filtering registers the same
         // callback object.
         if (this.pendingTask == null) {

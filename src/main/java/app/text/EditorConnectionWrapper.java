@@ -6,7 +6,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.widget.EditText;
 
-import emoji.EmojiProcessor;
+import androidx.emoji2.text.EmojiCompat;
 
 import input.SurroundingTextDeleter;
 
@@ -22,8 +22,8 @@ public final class EditorConnectionWrapper extends InputConnectionWrapper {
         this.editText = editText;
         this.emojiInputConnectionDelegate = deleter;
         // The editor info is left untouched while the processor is not configured.
-        if (EmojiProcessor.isConfigured()) {
-            EmojiProcessor.get().updateEditorInfo(editorInfo);
+        if (EmojiCompat.isConfigured()) {
+            EmojiCompat.get().updateEditorInfo(editorInfo);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.text;
 
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import adrequest.AdRequestFactory;
 
@@ -17,6 +17,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.b0_2;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.viewpager2.widget.ViewPager2;
 
 import arrays.ArrayPool;
 
@@ -29,11 +30,12 @@ import com.google.android.gms.internal.ads.zzgah;
 import com.google.android.gms.internal.base.zaa;
 import com.google.android.gms.internal.base.zac;
 
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import edittext.EditTextHelper;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 
-import emoji.EmojiProcessor;
+import androidx.emoji2.text.EmojiCompat;
 
 import encoding.EncodeOptions;
 import encoding.Encoder;
@@ -146,11 +148,11 @@ import fetch.AssetFetcher;
 import fetch.ContentFetcher;
 import fetch.DataFetcher;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import futures.FutureResult;
 
-import inject.ValueProvider;
+import H6.a_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -172,11 +174,10 @@ import loader.UriLoader;
 import manager.RequestFragment;
 import manager.RequestTreeNode;
 
-import menu.MenuCallback;
-import menu.MenuModel;
-import menu.SubMenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
 
-import pager.PagerAccessibilityProvider;
 
 import pools.ObjectPool;
 
@@ -186,13 +187,12 @@ import registry.Registry;
 
 import remote.RemoteCall;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.BooleanSetting;
 
-import snapshot.Policies;
-import snapshot.StateFactory;
-import snapshot.ValueState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import state.ImmutableBooleanState;
 
@@ -215,8 +215,8 @@ import values.ValueSource;
  * built for, and value holds that role's object. Each method casts value to the type it expects,
  * so calling a method meant for another kind throws ClassCastException.
  */
-public class TypedHolder implements ByteReader, zzgah, ValueProvider, ModelLoaderFactory, AssetFetcherFactory, Encoder, UriFetcherFactory, RemoteCall,
-        com.google.android.gms.common.internal.e_2, RequestTreeNode, InstanceFactory, MenuCallback, b0_2, androidx.appcompat.widget.r_2, ViewCommand {
+public class TypedHolder implements ByteReader, zzgah, a_2, ModelLoaderFactory, AssetFetcherFactory, Encoder, UriFetcherFactory, RemoteCall,
+        com.google.android.gms.common.internal.e_2, RequestTreeNode, InstanceFactory, MenuPresenter.Callback, b0_2, androidx.appcompat.widget.r_2, AccessibilityViewCommand {
 
     public final int kind;
     public Object value;
@@ -385,10 +385,10 @@ public class TypedHolder implements ByteReader, zzgah, ValueProvider, ModelLoade
     /**
      * Kind 22. Checks.checkParameter tests init under the name "init" before it is passed on.
      */
-    public TypedHolder(NoArgFunction initializer) {
+    public TypedHolder(Function0 initializer) {
         this.kind = 22;
-        Checks.checkParameter(initializer, "init");
-        this.value = androidx.appcompat.app.a_2.j0(initializer);
+        Intrinsics.checkNotNullParameter(initializer, "init");
+        this.value = LazyKt.lazy(initializer);
     }
 
     /**
@@ -396,7 +396,7 @@ public class TypedHolder implements ByteReader, zzgah, ValueProvider, ModelLoade
      */
     public TypedHolder(EditText text) {
         this.kind = 0;
-        this.value = new EditTextHelper(text);
+        this.value = new EmojiEditTextHelper(text);
     }
 
     /**
@@ -414,14 +414,14 @@ public class TypedHolder implements ByteReader, zzgah, ValueProvider, ModelLoade
 
 
     @Override
-    public void onCloseMenu(MenuModel menu, boolean closeAll) {
+    public void onCloseMenu(MenuBuilder menu, boolean closeAll) {
         // Closing a submenu closes its whole root menu with false. The callback below is still
         // notified with the original closeAll.
-        if (menu instanceof SubMenuModel) {
-            ((SubMenuModel) menu).parentMenu.getRootMenu().close(false);
+        if (menu instanceof SubMenuBuilder) {
+            ((SubMenuBuilder) menu).getRootMenu().close(false);
         }
         // The callback is optional; when f is null nobody is told.
-        MenuCallback callback = ((androidx.appcompat.widget.n_2) this.value).f;
+        MenuPresenter.Callback callback = ((androidx.appcompat.widget.n_2) this.value).f;
         if (callback != null) {
             callback.onCloseMenu(menu, closeAll);
         }
@@ -443,14 +443,14 @@ public class TypedHolder implements ByteReader, zzgah, ValueProvider, ModelLoade
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel menu) {
+    public boolean onOpenSubMenu(MenuBuilder menu) {
         androidx.appcompat.widget.n_2 presenter = (androidx.appcompat.widget.n_2) this.value;
         // Returns false for the presenter's own root menu or when no callback is set.
         boolean isRoot = menu == presenter.d;
         if (!isRoot) {
-            ((SubMenuModel) menu).item.getClass();
+            ((SubMenuBuilder) menu).getItem().getClass();
             presenter.getClass();
-            MenuCallback callback = presenter.f;
+            MenuPresenter.Callback callback = presenter.f;
             if (callback != null) {
                 return callback.onOpenSubMenu(menu);
             }
@@ -489,12 +489,12 @@ public class TypedHolder implements ByteReader, zzgah, ValueProvider, ModelLoade
     }
 
     @Override
-    public boolean perform(View view) {
-        androidx.viewpager2.widget.p_2 pagerView = (androidx.viewpager2.widget.p_2) view;
+    public boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
+        ViewPager2 pagerView = (ViewPager2) view;
         int currentItem = pagerView.getCurrentItem() + 1;
-        androidx.viewpager2.widget.p_2 target = (androidx.viewpager2.widget.p_2) ((PagerAccessibilityProvider) this.value).viewPager;
-        if (target.s) {
-            target.d(currentItem, true);
+        ViewPager2 target = pagerView;
+        if (target.isUserInputEnabled()) {
+            target.setCurrentItem(currentItem, true);
         }
         return true;
     }
@@ -516,7 +516,7 @@ public class TypedHolder implements ByteReader, zzgah, ValueProvider, ModelLoade
                 boolean booleanValue = (Boolean) ((FlagProvider) this.value).get();
                 return new BooleanSetting(booleanValue);
             default:
-                return ((LazyValue) this.value).getValue();
+                return ((Lazy) this.value).getValue();
         }
     }
 
@@ -587,16 +587,16 @@ public class TypedHolder implements ByteReader, zzgah, ValueProvider, ModelLoade
     public void n(int i, float f) {
     }
 
-    public ValueState rememberState() {
+    public State rememberState() {
         // A load state of 1 gives a fixed true state. Otherwise a mutable false state is returned,
         // and the registered UpdateTask later sets it to true or swaps value for a fallback on
         // failure.
-        EmojiProcessor processor = EmojiProcessor.get();
-        ValueState state;
+        EmojiCompat processor = EmojiCompat.get();
+        State state;
         if (processor.getLoadState() == 1) {
             state = new ImmutableBooleanState(true);
         } else {
-            ParcelableSnapshotMutableState mutableState = StateFactory.mutableStateOf(Boolean.FALSE, Policies.defaultPolicy);
+            ParcelableSnapshotMutableState mutableState = (ParcelableSnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             processor.registerInitCallback(new UpdateTask(mutableState, this));
             state = mutableState;
         }

@@ -7,8 +7,7 @@ import android.widget.TextView;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import emoji.EmojiProcessor;
-import emoji.InitCallback;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.lang.ref.WeakReference;
 
@@ -19,7 +18,7 @@ import state.ImmutableBooleanState;
  * Init callback with two modes. Mode 0 reprocesses a TextView's text, and mode 1 sets a Compose
  * state to true and updates the holder's value.
  */
-public final class UpdateTask extends InitCallback {
+public final class UpdateTask extends EmojiCompat.InitCallback {
     public final int mode;
     public final Object ref;
     public final Object secondRef;
@@ -41,7 +40,7 @@ public final class UpdateTask extends InitCallback {
     }
 
     @Override
-    public void onFailed() {
+    public void onFailed(Throwable throwable) {
         // Only mode 1 reacts to failure, by giving the holder the shared fallback state.
         if (this.mode != 1) {
             return;
@@ -70,8 +69,8 @@ public final class UpdateTask extends InitCallback {
                                 return;
                             }
                             CharSequence text = textView.getText();
-                            EmojiProcessor helper = EmojiProcessor.get();
-                            CharSequence sequence = helper.process(0, text == null ? 0 : text.length(), 0, text);
+                            EmojiCompat helper = EmojiCompat.get();
+                            CharSequence sequence = helper.process(text, 0, text == null ? 0 : text.length());
                             // The same instance coming back means nothing changed, so setText is
                             // skipped.
                             if (text == sequence) {

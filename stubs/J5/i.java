@@ -1,0 +1,4 @@
+// Stand-in for a DivKit internal (text view); only the members the app's residue calls.
+package J5;
+
+public class i extends h6.d_2 {}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose internal (geometry helpers); only the members the app's residue calls.
+package a;
+
+public final class a_2 {
+    public static long b(float x, float y) { return 0L; }
+    public static boolean c(d0.e_2 node, long offset) { return false; }
+    public static boolean p(int a, int b) { return a == b; }
+}
