@@ -304,7 +304,7 @@ public final class DrawAction extends Lambda implements Function1 {
             default: {
                 // Pushes a changed value into the lazily resolved variable.
                 Ref.ObjectRef lastValue = (Ref.ObjectRef) target;
-                // Acts only when the new value differs from the last one, as judged by V6.k_2.a.
+                // Acts only when the new value differs from the last one, as judged by Intrinsics.areEqual.
                 if (!Intrinsics.areEqual(lastValue.element, obj)) {
                     // Records the value before the push, so a repeat of it is skipped even when no
                     // variable was found.

@@ -127,7 +127,7 @@ public final class MultiLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Most cases return I6.r_2.a. Cases 13, 14 and 15 return a computed value instead.
+        // Most cases return Unit.INSTANCE. Cases 13, 14 and 15 return a computed value instead.
         switch (caseId) {
             case 0: {
                 textinput.TextFieldValueData textFieldValue = (textinput.TextFieldValueData) value;
@@ -205,7 +205,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 textlayout.ParagraphBlock innerParagraph = paragraph.paragraphs;
                 // drawingTextOffset packs two ints, one in the high 32 bits and one in the low 32.
                 // For example, (300L << 32) | 200 yields 300 and 200. Clipping is needed when
-                // either is below innerParagraph.d or e, or when innerParagraph.c is set.
+                // either is below innerParagraph.width or height, or when innerParagraph.c is set.
                 boolean needsTextClip =
                     ((int) (drawingTextOffset >> 32) < innerParagraph.width)
                     || innerParagraph.c
@@ -283,7 +283,7 @@ public final class MultiLambda extends Lambda implements Function1 {
             case 3: {
                 t6.K0_2 it = (t6.K0_2) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // X0_2.H returning true gives 0, false gives 1. Case 4 uses the same mapping.
+                // DivViewUtils.H returning true gives 0, false gives 1. Case 4 uses the same mapping.
                 int newOrientation = !DivViewUtils.H((M0_2) capturedA, (expressions.ValueResolver) capturedB) ? 1 : 0;
                 ((J5.o_2) owner).setOrientation(newOrientation);
                 return Unit.INSTANCE;
@@ -492,7 +492,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 for (Category category : (ArrayList<Category>) allCategories) {
                     Integer categoryId = category.id;
                     List categoryQuestions = (List) questions.get(categoryId);
-                    // A category missing from questions gets J6.t_2.b. Like a category with no
+                    // A category missing from questions gets an empty list. Like a category with no
                     // questions, it adds no header.
                     if (categoryQuestions == null) {
                         categoryQuestions = CollectionsKt.emptyList();
