@@ -48,10 +48,6 @@ import com.google.android.gms.common.zzs;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import receiver.ReceiverInterface;
-import receiver.ReceiverProxy;
-import receiver.ReceiverStub;
-
 /**
  * Decodes one of several Parcelable types, chosen by kind. Kinds 0 to 28 each map to one type. Any
  * other value, including a negative one, falls to the default and decodes a zat. createFromParcel
@@ -816,30 +812,11 @@ public final class ParcelableCreator implements Parcelable.Creator {
             case 21:
                 // This kind has no field header; the parcel holds only a strong binder, read
                 // directly.
-                ResultReceiver receiver = new ResultReceiver();
-                IBinder binder = parcel.readStrongBinder();
-                int code = ReceiverStub.code;
-                ReceiverInterface receiverInterface = null;
-                // A null binder leaves receiver.b null.
-                if (binder != null) {
-                    // Use the local implementation if the binder lives in this process, else wrap it in a proxy
-                    IInterface localInterface = binder.queryLocalInterface(ReceiverInterface.DESCRIPTOR);
-                    // The instanceof test also fails on null, so a missing local object, or one of
-                    // another type, is wrapped in a proxy instead.
-                    if (localInterface != null && localInterface instanceof ReceiverInterface) {
-                        receiverInterface = (ReceiverInterface) localInterface;
-                    } else {
-                        ReceiverProxy proxy = new ReceiverProxy();
-                        receiverInterface = proxy;
-                        proxy.remote = binder;
-                    }
-                }
-                receiver.b = receiverInterface;
-                return receiver;
+                return ResultReceiver.CREATOR.createFromParcel(parcel);
             case 22:
                 // ParcelImpl reads its content from the parcel itself; nothing is consumed here
                 // first.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 23:
                 paramsCount = ParcelReader.readHeader(parcel);
 

@@ -3,10 +3,9 @@ package carousel.debug;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import androidx.recyclerview.widget.L_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import colors.ColorBlender;
+import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
@@ -15,7 +14,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CarouselDebugDecoration extends L_2 {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public final Paint paint;
     public final List<DebugItem> debugItems;
 
@@ -32,7 +31,7 @@ public final class CarouselDebugDecoration extends L_2 {
     }
 
     @Override // androidx.recyclerview.widget.L_2
-    public final void c(Canvas canvas, RecyclerView recyclerView) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         Paint paint = this.paint;
         // On every draw, this replaces the 5px width from the constructor with the dimension
         // resource value.
@@ -40,7 +39,7 @@ public final class CarouselDebugDecoration extends L_2 {
         Iterator<DebugItem> it = this.debugItems.iterator();
         while (it.hasNext()) {
             it.next().getClass();
-            paint.setColor(ColorBlender.blend(0.0f, -65281, -16776961));
+            paint.setColor(ColorUtils.blendARGB(-65281, -16776961, 0.0f));
             // When true, draws at x 0 from parentTop to parentBottom. Otherwise draws at y 0 from
             // parentLeft to parentRight.
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).Z0()) {

@@ -1,6 +1,6 @@
 package carousel.debug;
 
-import androidx.recyclerview.widget.O_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
@@ -27,10 +27,10 @@ public final class CarouselOffsetCalculator extends OrientationBounds {
         switch (this.orientation) {
             case 0:
                 // Case 0 returns o unchanged. Other orientations subtract Z() from it.
-                return this.layoutManager.o;
+                return this.layoutManager.getHeight();
             default:
-                O_2 manager = this.layoutManager;
-                return manager.o - manager.Z();
+                RecyclerView.LayoutManager manager = this.layoutManager;
+                return manager.getHeight() - manager.getPaddingBottom();
         }
     }
 
@@ -38,7 +38,7 @@ public final class CarouselOffsetCalculator extends OrientationBounds {
     public final int parentLeft() {
         switch (this.orientation) {
             case 0:
-                return this.layoutManager.a0();
+                return this.layoutManager.getPaddingLeft();
             default:
                 return 0;
         }
@@ -48,11 +48,11 @@ public final class CarouselOffsetCalculator extends OrientationBounds {
     public final int parentRight() {
         switch (this.orientation) {
             case 0:
-                O_2 manager = this.layoutManager;
+                RecyclerView.LayoutManager manager = this.layoutManager;
                 // Case 0 subtracts b0() from n. Other orientations return n unchanged.
-                return manager.n - manager.b0();
+                return manager.getWidth() - manager.getPaddingRight();
             default:
-                return this.layoutManager.n;
+                return this.layoutManager.getWidth();
         }
     }
 
@@ -64,7 +64,7 @@ public final class CarouselOffsetCalculator extends OrientationBounds {
             default:
                 CarouselLayoutManager carouselLayoutManager = this.layoutManager;
                 // Returns n when a1() holds, otherwise 0. Case 0 is always 0.
-                return carouselLayoutManager.a1() ? carouselLayoutManager.n : 0;
+                return carouselLayoutManager.a1() ? carouselLayoutManager.getWidth() : 0;
         }
     }
 
@@ -74,7 +74,7 @@ public final class CarouselOffsetCalculator extends OrientationBounds {
             case 0:
                 return 0;
             default:
-                return this.layoutManager.c0();
+                return this.layoutManager.getPaddingTop();
         }
     }
 }
