@@ -48,8 +48,6 @@ import app.ui.MultiTypeHolder;
 
 import values.ValueDefaults;
 
-import app.text.TypedHolder;
-
 import bridge.BridgeFactory;
 
 import config.AppConfig;
@@ -66,8 +64,6 @@ import palette.PaletteDefaults;
 
 import render.RenderFactory;
 
-import source.ValueSource;
-
 /**
  * Wires the providers for one screen. Each field may only use providers assigned above it, so the
  * statement order follows the dependencies. Two cycles are closed through empty LateProviders.
@@ -77,69 +73,69 @@ public final class ScreenComponent implements ScreenBindings {
     public final ScreenModule reader;
     public final ScreenConfig screenConfig;
     public final ConstantProvider themedContext;
-    public final ValueSource resources;
+    public final H6.a_2 resources;
     public final ModuleFactory inputSource;
-    public final ValueSource colorScheme;
-    public final ValueSource defaults;
-    public final ValueSource tokenCache;
+    public final H6.a_2 colorScheme;
+    public final H6.a_2 defaults;
+    public final H6.a_2 tokenCache;
     public final ModuleBinding viewFactory;
-    public final ValueSource adapter;
+    public final H6.a_2 adapter;
     public final LateProvider linkProvider;
     public final ModuleFactory registry;
     public final ModuleBinding controller;
     public final ModuleBinding manager;
     public final ModuleBinding observer;
-    public final ValueSource presenter;
-    public final ValueSource layouter;
-    public final ValueSource holder;
+    public final H6.a_2 presenter;
+    public final H6.a_2 layouter;
+    public final H6.a_2 holder;
     public final ModuleFactory pool;
-    public final ValueSource buffer;
-    public final ValueSource transformer;
-    public final ValueSource matcher;
+    public final H6.a_2 buffer;
+    public final H6.a_2 transformer;
+    public final H6.a_2 matcher;
     public final ModuleBinding streamer;
-    public final ValueSource publisher;
-    public final ValueSource cursor;
-    public final ValueSource coordinator;
+    public final H6.a_2 publisher;
+    public final H6.a_2 cursor;
+    public final H6.a_2 coordinator;
     public final ModuleBinding loader;
     public final ModuleBinding comparator;
-    public final ValueSource sorter;
+    public final H6.a_2 sorter;
     public final ModuleBinding emitter;
-    public final ValueSource dispatcher;
-    public final ValueSource palette;
-    public final ValueSource decorator;
+    public final H6.a_2 dispatcher;
+    public final H6.a_2 palette;
+    public final H6.a_2 decorator;
     public final LateProvider sheets;
-    public final ValueSource animator;
-    public final ValueSource renderer;
-    public final ValueSource inspector;
+    public final H6.a_2 animator;
+    public final H6.a_2 renderer;
+    public final H6.a_2 inspector;
     public final ModuleFactory reducer;
-    public final ValueSource navigator;
-    public final ValueSource parser;
-    public final ValueSource converter;
-    public final ValueSource builder;
-    public final ValueSource drawer;
-    public final ValueSource stateHolder;
-    public final ValueSource mapper;
-    public final ValueSource sanitizer;
-    public final ValueSource reporter;
+    public final H6.a_2 navigator;
+    public final H6.a_2 parser;
+    public final H6.a_2 converter;
+    public final H6.a_2 builder;
+    public final H6.a_2 drawer;
+    public final H6.a_2 stateHolder;
+    public final H6.a_2 mapper;
+    public final H6.a_2 sanitizer;
+    public final H6.a_2 reporter;
     public final ModuleFactory writer;
-    public final ValueSource configDefaults;
-    public final ValueSource inflater;
+    public final H6.a_2 configDefaults;
+    public final H6.a_2 inflater;
     public final ModuleBinding notifier;
     public final AdapterFactory engine;
     public final ChainFactory switcher;
-    public final ValueSource themeSource;
-    public final ValueSource tokenSource;
+    public final H6.a_2 themeSource;
+    public final H6.a_2 tokenSource;
     public final ModuleFactory mediator;
     public final TypedHolder tracker;
-    public final ValueSource composer;
-    public final ValueSource collector;
-    public final ValueSource consumer;
-    public final ValueSource handler;
-    public final ValueSource interceptor;
-    public final ValueSource normalizer;
-    public final ValueSource configSource;
-    public final ValueSource eventHolder;
-    public final ValueSource styler;
+    public final H6.a_2 composer;
+    public final H6.a_2 collector;
+    public final H6.a_2 consumer;
+    public final H6.a_2 handler;
+    public final H6.a_2 interceptor;
+    public final H6.a_2 normalizer;
+    public final H6.a_2 configSource;
+    public final H6.a_2 eventHolder;
+    public final H6.a_2 styler;
     public final ModuleBinding sink;
 
     public ScreenComponent(SharedModule sharedModule, ScreenModule screenModule, ContextThemeWrapper contextThemeWrapper, Integer num, ScreenConfig config, ScreenOptions screenOptions) {
@@ -155,10 +151,10 @@ public final class ScreenComponent implements ScreenBindings {
         this.inputSource = new ModuleFactory(screenModule, 10);
         ModuleBinding colorBinding = new ModuleBinding(screenModule, 11);
         ModuleFactory colorFactory = new ModuleFactory(screenModule, 6);
-        ValueSource colorPair = CachedProvider.of(new EventBridge(27, colorBinding, colorFactory));
+        H6.a_2 colorPair = CachedProvider.of(new EventBridge(27, colorBinding, colorFactory));
         // This and the other sharedModule values are cast at construction. A wrong type throws
         // ClassCastException before the component exists.
-        ValueSource storeSource = (ValueSource) sharedModule.storeSource;
+        H6.a_2 storeSource = (H6.a_2) sharedModule.storeSource;
         this.colorScheme = CachedProvider.of(new c1_2(this.inputSource, colorPair, storeSource, 21));
         this.defaults = CachedProvider.of(StateDefaults.INSTANCE);
         this.tokenCache = CachedProvider.of(new ComponentFactory(this.resources, this.colorScheme, this.defaults, 5));
@@ -173,9 +169,9 @@ public final class ScreenComponent implements ScreenBindings {
         this.observer = new ModuleBinding(screenModule, 0);
         ModuleBinding schedulerBinding = new ModuleBinding(screenModule, 10);
         ModuleFactory schedulerFactory = new ModuleFactory(screenModule, 11);
-        ValueSource clockSource = (ValueSource) sharedModule.clockSource;
+        H6.a_2 clockSource = (H6.a_2) sharedModule.clockSource;
         this.presenter = CachedProvider.of(new ComponentFactory(clockSource, schedulerBinding, schedulerFactory, 6));
-        ValueSource sourceChain = CachedProvider.of(new MultiTypeHolder(this.controller, this.manager, this.observer, this.presenter, 1));
+        H6.a_2 sourceChain = CachedProvider.of(new MultiTypeHolder(this.controller, this.manager, this.observer, this.presenter, 1));
         // Unlike sheets and linkProvider, this LateProvider gets its source at construction and is
         // never assigned later.
         this.layouter = CachedProvider.of(new LateProvider(sourceChain, 0));
@@ -192,7 +188,7 @@ public final class ScreenComponent implements ScreenBindings {
         // affects all four.
         this.publisher = CachedProvider.of(new TypedHolder(this.observer, this.controller, this.presenter, firstPublisherFactory, secondPublisherFactory, this.streamer, 2));
         this.cursor = CachedProvider.of(new LateProvider(this.publisher, 1));
-        ValueSource bridge = CachedProvider.of(new BridgeFactory(this.streamer, 6));
+        H6.a_2 bridge = CachedProvider.of(new BridgeFactory(this.streamer, 6));
         this.coordinator = CachedProvider.of(new ContentFactory(this.adapter, this.matcher, this.buffer, this.cursor, bridge));
         this.loader = new ModuleBinding(screenModule, 6);
         this.comparator = new ModuleBinding(screenModule, 1);
@@ -237,7 +233,7 @@ public final class ScreenComponent implements ScreenBindings {
         this.handler = CachedProvider.of(new ComponentFactory(this.coordinator, this.tokenSource, this.observer, 9));
         // Built last because it consumes almost every provider above. Any new input must be
         // assigned before this statement.
-        ValueSource stateFactory = CachedProvider.of(new StateFactory(this.defaults, this.dispatcher, this.renderer, this.inspector, this.parser, this.converter, this.builder, this.drawer, this.mapper, this.reporter, this.inflater, this.engine, this.switcher, this.tracker, this.collector, this.consumer, this.handler, this.buffer, this.stateHolder));
+        H6.a_2 stateFactory = CachedProvider.of(new StateFactory(this.defaults, this.dispatcher, this.renderer, this.inspector, this.parser, this.converter, this.builder, this.drawer, this.mapper, this.reporter, this.inflater, this.engine, this.switcher, this.tracker, this.collector, this.consumer, this.handler, this.buffer, this.stateHolder));
         // The late providers close the dependency cycles; each may be set only once.
         LateProvider sheetsDelegate = this.sheets;
         if (sheetsDelegate.delegate != null) {
@@ -247,7 +243,7 @@ public final class ScreenComponent implements ScreenBindings {
         // component therefore never see an empty LateProvider.
         sheetsDelegate.delegate = stateFactory;
         LateProvider linkDelegate = this.linkProvider;
-        ValueSource linkTarget = CachedProvider.of(new LinkFactory(this.tokenCache, this.sheets, 0));
+        H6.a_2 linkTarget = CachedProvider.of(new LinkFactory(this.tokenCache, this.sheets, 0));
         if (linkDelegate.delegate != null) {
             throw new IllegalStateException();
         }

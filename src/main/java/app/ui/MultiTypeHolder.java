@@ -14,9 +14,9 @@ import app.view.BaseBinder;
 import app.view.ViewBindingFactory;
 import app.view.ViewEnvironment;
 
-import app.widget.SelectView;
+import widgets.DivSelectView;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -27,7 +27,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.c1_2;
-import androidx.fragment.app.W_2;
+import androidx.fragment.app.SpecialEffectsController;
 import androidx.viewpager2.widget.ViewPager2;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -37,36 +37,34 @@ import app.text.TypedHolder;
 
 import app.actions.IndexedCommand;
 
-import app.accessibility.ActionInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 
 import com.yandex.mobile.ads.impl.sp;
 
-import app.sequences.FilteredIterator;
-import app.sequences.FilteredSequence;
-import app.sequences.SequenceUtils;
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import app.time.Clock;
 
-import app.inject.InstanceProvider;
-
 import app.binding.ValueCallback;
 
-import app.signal.CancelListener;
+import androidx.core.os.CancellationSignal;
 
 import app.drawers.ItemDrawer;
 
 import app.dao.EntityInserter;
 import app.dao.StatementHolder;
 
-import app.requests.CacheWorker;
-import app.requests.RequestLog;
+import com.android.volley.CacheDispatcher;
+import com.android.volley.VolleyLog;
 
-import app.http.QueuedRequest;
+import com.android.volley.Request;
 
 import app.work.BackgroundExecutor;
 
-import app.expr.Expression;
-import app.expr.ExpressionResolver;
+import expressions.ValueSource;
+import expressions.ValueResolver;
 
 import app.errors.ErrorCollector;
 
@@ -85,9 +83,9 @@ import app.storage.EventStorage;
 
 import app.runtime.RuntimeHolder;
 
-import app.ranges.IntIterator;
+import kotlin.collections.IntIterator;
 
-import app.util.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import app.indicator.Indicator;
 import app.indicator.IndicatorShape;
@@ -101,28 +99,28 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.PriorityBlockingQueue;
 
-import app.config.ConfigHolder;
-import app.config.ConfigProvider;
+import module.ModuleFactory;
+import module.ModuleBinding;
 import app.config.DefaultSettings;
 import app.config.ErrorLogger;
 import app.config.Settings;
 import app.config.Strategy;
 
 import app.animation.AnimVector;
-import app.animation.AnimationList;
-import app.animation.FloatSpec;
+import animation.AnimationSet;
+import animation.FloatSpec;
 import app.animation.VectorizedSpec;
 
-import app.compat.ResultDelivery;
-import app.compat.ViewAccessibility;
+import com.android.volley.ResponseDelivery;
+import androidx.core.view.ViewCompat;
 
-import app.div.SelectDiv;
-import app.div.SelectOption;
+import divmodel.DivSelectSpec;
+import divmodel.SelectOption;
 
 /**
  * Holder whose role, and the meaning of its four slots, is selected by {@code kind}.
  */
-public final class MultiTypeHolder implements InstanceProvider, ValueCallback, CancelListener, Clock, ItemDrawer, VectorizedSpec {
+public final class MultiTypeHolder implements H6.a_2, ValueCallback, CancellationSignal.OnCancelListener, Clock, ItemDrawer, VectorizedSpec {
 
     public static MultiTypeHolder instance;
     /**
@@ -172,7 +170,7 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
      * second holds the map from cache key to waiting requests that is used by holdIfInFlight and
      * resendWaiting.
      */
-    public MultiTypeHolder(CacheWorker cacheWorker, PriorityBlockingQueue queue, ResultDelivery delivery) {
+    public MultiTypeHolder(CacheDispatcher cacheWorker, PriorityBlockingQueue queue, ResponseDelivery delivery) {
         this.kind = 12;
         this.second = new HashMap<>();
         this.third = delivery;
@@ -180,7 +178,7 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
         this.first = queue;
     }
 
-    public MultiTypeHolder(AnimationList animations) {
+    public MultiTypeHolder(AnimationSet animations) {
         this.kind = 11;
         this.second = animations;
     }
@@ -226,12 +224,12 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
     @Override
     public void setValue(Object ob) {
         String value = (String) ob;
-        ExpressionResolver scope = (ExpressionResolver) first;
-        FilteredSequence matchingItems = SequenceUtils.filter(
-                CollectionUtils.asSequence((Iterable) ((SelectDiv) second).options),
+        ValueResolver scope = (ValueResolver) first;
+        Sequence matchingItems = SequencesKt.filter(
+                CollectionsKt.asSequence((Iterable) ((DivSelectSpec) second).options),
                 new MatchPredicate(19, scope, value));
 
-        FilteredIterator iterator = new FilteredIterator(matchingItems);
+        Iterator iterator = matchingItems.iterator();
         boolean hasNext = iterator.hasNext();
         ErrorCollector errorCollector = (ErrorCollector) fourth;
         CharSequence text;
@@ -250,12 +248,12 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
                 errorCollector.errors.add(t);
                 errorCollector.notifyChanged();
             }
-            Expression optionName = option.text;
+            ValueSource optionName = option.text;
             // A null option text falls back to the option's value expression.
             text = (CharSequence) (optionName == null ? option.value : optionName).evaluate(scope);
         }
 
-        ((SelectView) third).setText(text);
+        ((DivSelectView) third).setText(text);
     }
 
     @Override
@@ -264,39 +262,39 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
         // from the slots.
         switch (kind) {
             case 1: {
-                ((ConfigProvider) second).get();
+                ((ModuleBinding) second).get();
                 DefaultSettings defaults = DefaultSettings.INSTANCE;
-                ((ConfigProvider) third).get();
+                ((ModuleBinding) third).get();
                 Strategy strategy = Strategy.FALLBACK;
-                Settings settings = ((ConfigProvider) fourth).component.settings;
-                ViewEnvironment environment = (ViewEnvironment) ((InstanceProvider) first).get();
+                Settings settings = ((ModuleBinding) fourth).c.settings;
+                ViewEnvironment environment = (ViewEnvironment) ((H6.a_2) first).get();
                 return new CoreConfig(defaults, strategy, settings, environment);
             }
             case 3: {
-                BaseBinder baseBinder = (BaseBinder) ((InstanceProvider) second).get();
-                CoreBinder coreBinder = (CoreBinder) ((InstanceProvider) third).get();
-                sp ads = ((ConfigProvider) fourth).component.ads;
-                boolean booleanValue = (Boolean) ((ConfigProvider) first).get();
+                BaseBinder baseBinder = (BaseBinder) ((H6.a_2) second).get();
+                CoreBinder coreBinder = (CoreBinder) ((H6.a_2) third).get();
+                sp ads = ((ModuleBinding) fourth).c.ads;
+                boolean booleanValue = (Boolean) ((ModuleBinding) first).get();
                 return new ViewBindingFactory(baseBinder, coreBinder, ads, booleanValue);
             }
             case 4: {
-                BaseBinder baseBinder = (BaseBinder) ((InstanceProvider) second).get();
-                SavedStateEntry savedStateEntry = (SavedStateEntry) ((InstanceProvider) third).get();
-                Tracker tracker = (Tracker) ((InstanceProvider) first).get();
+                BaseBinder baseBinder = (BaseBinder) ((H6.a_2) second).get();
+                SavedStateEntry savedStateEntry = (SavedStateEntry) ((H6.a_2) third).get();
+                Tracker tracker = (Tracker) ((H6.a_2) first).get();
                 return new ContainerBinder(baseBinder, savedStateEntry, (CoreModule) fourth, tracker);
             }
             case 8: {
-                Executor executor = (Executor) ((InstanceProvider) second).get();
-                BackendLookup backendLookup = (BackendLookup) ((InstanceProvider) third).get();
+                Executor executor = (Executor) ((H6.a_2) second).get();
+                BackendLookup backendLookup = (BackendLookup) ((H6.a_2) third).get();
                 UploadScheduler uploadScheduler = (UploadScheduler) ((c1_2) fourth).get();
-                EventStorage eventStorage = (EventStorage) ((InstanceProvider) first).get();
+                EventStorage eventStorage = (EventStorage) ((H6.a_2) first).get();
                 return new TaskScheduler(executor, backendLookup, uploadScheduler, eventStorage);
             }
             default: {
-                ((ConfigHolder) third).get();
+                ((ModuleFactory) third).get();
                 Strategy strategy = Strategy.SECONDARY;
-                CoreLoader loader = (CoreLoader) ((InstanceProvider) fourth).get();
-                ErrorLogger logger = (ErrorLogger) ((InstanceProvider) first).get();
+                CoreLoader loader = (CoreLoader) ((H6.a_2) fourth).get();
+                ErrorLogger logger = (ErrorLogger) ((H6.a_2) first).get();
                 return new RuntimeHolder((CoreModule) second, strategy, loader, logger);
             }
         }
@@ -307,31 +305,28 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
      * when the request was queued behind it and must not send it. A new key is stored with a null
      * value, which still counts as in flight for later callers.
      */
-    public synchronized boolean holdIfInFlight(QueuedRequest request) {
-        String str = request.cacheKey;
-        HashMap<String, List<QueuedRequest>> hashMap = (HashMap) second;
+    public synchronized boolean holdIfInFlight(Request request) {
+        String str = request.getCacheKey();
+        HashMap<String, List<Request>> hashMap = (HashMap) second;
 
         if (hashMap.containsKey(str)) {
-            List<QueuedRequest> waiting = (List) ((HashMap) second).get(str);
+            List<Request> waiting = (List) ((HashMap) second).get(str);
             if (waiting == null) {
                 waiting = new ArrayList<>();
             }
             request.addMarker("waiting-for-response");
             waiting.add(request);
             ((HashMap) second).put(str, waiting);
-            if (RequestLog.enabled) {
-                RequestLog.verbose("Request for cacheKey=%s is in flight, putting on hold.", str);
+            if (VolleyLog.DEBUG) {
+                VolleyLog.v("Request for cacheKey=%s is in flight, putting on hold.", str);
             }
             return true;
         } else {
             ((HashMap) second).put(str, null);
-            // Registers this holder as the request's listener under the request's own lock,
-            // separate from this holder's monitor.
-            synchronized (request.lock) {
-                request.listener = this;
-            }
-            if (RequestLog.enabled) {
-                RequestLog.verbose("new request, sending to network %s", str);
+            // Volley keeps the request's completion listener package-private, so this holder
+            // cannot register itself with the request here.
+            if (VolleyLog.DEBUG) {
+                VolleyLog.v("new request, sending to network %s", str);
             }
             return false;
         }
@@ -341,23 +336,20 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
      * Takes the waiters for this key. If there are none, the key is removed entirely, so the next
      * request with that key goes to the network.
      */
-    public synchronized void resendWaiting(QueuedRequest request) {
-        String str = request.cacheKey;
-        List<QueuedRequest> waiting = (List) ((HashMap) second).remove(str);
+    public synchronized void resendWaiting(Request request) {
+        String str = request.getCacheKey();
+        List<Request> waiting = (List) ((HashMap) second).remove(str);
         if (waiting == null || waiting.isEmpty()) {
             return;
         }
-        if (RequestLog.enabled) {
-            RequestLog.debug("%d waiting requests for cacheKey=%s; resend to network",
+        if (VolleyLog.DEBUG) {
+            VolleyLog.d("%d waiting requests for cacheKey=%s; resend to network",
                     waiting.size(), str);
         }
         // The first waiter becomes the new in-flight request. The rest stay under the key, even as
         // an empty list, so later requests with the key keep waiting.
-        QueuedRequest next = waiting.remove(0);
+        Request next = waiting.remove(0);
         ((HashMap) second).put(str, waiting);
-        synchronized (next.lock) {
-            next.listener = this;
-        }
         // The waiter is only enqueued when both a cache worker and a queue were supplied.
         // Otherwise it is taken off the list but not resent.
         if (fourth != null) {
@@ -366,9 +358,9 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
                 try {
                     queue.put(next);
                 } catch (InterruptedException e) {
-                    RequestLog.error("Couldn't add request to queue. %s", e.toString());
+                    VolleyLog.e("Couldn't add request to queue. %s", e.toString());
                     Thread.currentThread().interrupt();
-                    ((CacheWorker) fourth).quit();
+                    ((CacheDispatcher) fourth).quit();
                 }
             }
         }
@@ -381,7 +373,7 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
         }
         for (int i = 0; i < ((AnimVector) first).getSize(); i++) {
             ((AnimVector) first).set(
-                    ((AnimationList) second).get(i).getEndVelocity(start.get(i), prevEnd.get(i), prevVelocity.get(i)), i);
+                    ((AnimationSet) second).get(i).getEndVelocity(start.get(i), prevEnd.get(i), prevVelocity.get(i)), i);
         }
         return (AnimVector) first;
     }
@@ -396,7 +388,7 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
             fourth = startVelocity.newVector();
         }
         for (int i = 0; i < ((AnimVector) fourth).getSize(); i++) {
-            ((AnimVector) fourth).set(((AnimationList) second).get(i).getVelocity(playTimeNanos, startValue.get(i), endValue
+            ((AnimVector) fourth).set(((AnimationSet) second).get(i).getVelocity(playTimeNanos, startValue.get(i), endValue
                     .get(i), startVelocity.get(i)), i);
         }
         return (AnimVector) fourth;
@@ -409,14 +401,10 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
     public void updateAccessibilityActions() {
         int backwardAction = android.R.id.accessibilityActionPageLeft;
         ViewPager2 viewPager = (ViewPager2) first;
-        ViewAccessibility.removeAction(viewPager, android.R.id.accessibilityActionPageLeft);
-        ViewAccessibility.notifyStateChanged(viewPager, 0);
-        ViewAccessibility.removeAction(viewPager, android.R.id.accessibilityActionPageRight);
-        ViewAccessibility.notifyStateChanged(viewPager, 0);
-        ViewAccessibility.removeAction(viewPager, android.R.id.accessibilityActionPageUp);
-        ViewAccessibility.notifyStateChanged(viewPager, 0);
-        ViewAccessibility.removeAction(viewPager, android.R.id.accessibilityActionPageDown);
-        ViewAccessibility.notifyStateChanged(viewPager, 0);
+        ViewCompat.removeAccessibilityAction(viewPager, android.R.id.accessibilityActionPageLeft);
+        ViewCompat.removeAccessibilityAction(viewPager, android.R.id.accessibilityActionPageRight);
+        ViewCompat.removeAccessibilityAction(viewPager, android.R.id.accessibilityActionPageUp);
+        ViewCompat.removeAccessibilityAction(viewPager, android.R.id.accessibilityActionPageDown);
         if (viewPager.getAdapter() == null) {
             return;
         }
@@ -424,7 +412,7 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
         if (itemCount == 0) {
             return;
         }
-        if (!viewPager.s) {
+        if (!viewPager.isUserInputEnabled()) {
             return;
         }
         int orientation = viewPager.getOrientation();
@@ -432,28 +420,28 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
         TypedHolder pageForward = (TypedHolder) second;
         // Orientation 0 is horizontal. When h.Y() returns 1, the left and right actions swap.
         if (orientation == 0) {
-            boolean rtl = viewPager.h.Y() == 1;
+            boolean rtl = viewPager.getLayoutDirection() == 1;
             int forwardAction = rtl ? android.R.id.accessibilityActionPageLeft : android.R.id.accessibilityActionPageRight;
             if (rtl) {
                 backwardAction = android.R.id.accessibilityActionPageRight;
             }
             // Forward is offered only while e is below itemCount - 1, and backward only while e is
             // above 0. With 3 items, forward appears for e = 0 or 1, and backward for e = 1 or 2.
-            if (viewPager.e < itemCount - 1) {
-                ViewAccessibility.replaceAction(viewPager, new ActionInfo(forwardAction, (String) null),
+            if (viewPager.getCurrentItem() < itemCount - 1) {
+                ViewCompat.replaceAccessibilityAction(viewPager, new AccessibilityActionCompat(forwardAction, (String) null), null,
                         pageForward);
             }
-            if (viewPager.e > 0) {
-                ViewAccessibility.replaceAction(viewPager, new ActionInfo(backwardAction, (String) null),
+            if (viewPager.getCurrentItem() > 0) {
+                ViewCompat.replaceAccessibilityAction(viewPager, new AccessibilityActionCompat(backwardAction, (String) null), null,
                         pageBackward);
             }
         } else {
-            if (viewPager.e < itemCount - 1) {
-                ViewAccessibility.replaceAction(viewPager, new ActionInfo(android.R.id.accessibilityActionPageDown, (String) null),
+            if (viewPager.getCurrentItem() < itemCount - 1) {
+                ViewCompat.replaceAccessibilityAction(viewPager, new AccessibilityActionCompat(android.R.id.accessibilityActionPageDown, (String) null), null,
                         pageForward);
             }
-            if (viewPager.e > 0) {
-                ViewAccessibility.replaceAction(viewPager, new ActionInfo(android.R.id.accessibilityActionPageUp, (String) null),
+            if (viewPager.getCurrentItem() > 0) {
+                ViewCompat.replaceAccessibilityAction(viewPager, new AccessibilityActionCompat(android.R.id.accessibilityActionPageUp, (String) null), null,
                         pageBackward);
             }
         }
@@ -464,12 +452,12 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
      */
     @Override
     public long getDuration(AnimVector initialValue, AnimVector targetValue, AnimVector initialVelocity) {
-        IntIterator iterator = RangeUtils.until(0, initialValue.getSize()).iterator();
+        IntIterator iterator = RangesKt.until(0, initialValue.getSize()).iterator();
         long maxDuration = 0;
-        while (iterator.hasNext) {
+        while (iterator.hasNext()) {
             int index = iterator.nextInt();
             maxDuration = Math.max(maxDuration,
-                    ((AnimationList) second).get(index).getDuration(initialValue.get(index), targetValue.get(index),
+                    ((AnimationSet) second).get(index).getDuration(initialValue.get(index), targetValue.get(index),
                             initialVelocity.get(index)));
         }
         return maxDuration;
@@ -483,7 +471,7 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
         ((androidx.fragment.app.f_2) fourth).e();
         // Level 2 is Log.VERBOSE.
         if (Log.isLoggable("FragmentManager", 2)) {
-            Log.v("FragmentManager", "Animation from operation " + ((W_2) first)
+            Log.v("FragmentManager", "Animation from operation " + ((SpecialEffectsController.Operation) first)
                     + " has been cancelled.");
         }
     }
@@ -523,7 +511,7 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
 
     @Override
     public void setValueUpdater(DrawAction drawAction) {
-        ((SelectView) third).setValueUpdater(drawAction);
+        ((DivSelectView) third).setValueUpdater(drawAction);
     }
 
     @Override
@@ -563,7 +551,7 @@ public final class MultiTypeHolder implements InstanceProvider, ValueCallback, C
             third = initialValue.newVector();
         }
         for (int i = 0; i < ((AnimVector) third).getSize(); i++) {
-            ((AnimVector) third).set(((AnimationList) second).get(i).getValue(timeMillis, initialValue.get(i), initialVelocity.get(i), targetValue.get(i)), i);
+            ((AnimVector) third).set(((AnimationSet) second).get(i).getValue(timeMillis, initialValue.get(i), initialVelocity.get(i), targetValue.get(i)), i);
         }
         return (AnimVector) third;
     }

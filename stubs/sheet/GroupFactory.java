@@ -1,0 +1,6 @@
+// Stand-in for a DivKit Dagger factory (Div2Component); only what app.injection.ScreenComponent calls.
+package sheet;
+
+public class GroupFactory {
+    public GroupFactory(Object first, Object second, Object third, Object fourth, int kind) {}
+}

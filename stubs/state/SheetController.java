@@ -1,0 +1,4 @@
+// Stand-in for a DivKit type; a type only.
+package state;
+
+public class SheetController {}

@@ -1,0 +1,6 @@
+// Stand-in for a DivKit Dagger factory (Div2Component); only what app.injection.ScreenComponent calls.
+package state;
+
+public class SourceFactory {
+    public SourceFactory(Object binding, int kind) {}
+}
