@@ -1,17 +1,19 @@
-// Stand-in for a minified merged class (a Compose DrawContext here); only the members KindedHolder residue calls.
+// Stand-in for a minified merged class: a Compose DrawContext for KindedHolder, DivKit Dagger factories (kinds 19-21) for ScreenComponent and MultiTypeHolder; only the members called.
 package androidx.appcompat.widget;
 
 import graphics.DrawCanvas;
 
-public class c1_2 {
-    public DrawCanvas p() {
-        return null;
-    }
+public class c1_2 implements H6.a_2 {
+    public c1_2() {}
 
-    public long B() {
-        return 0;
-    }
+    public c1_2(Object first, Object second, Object third, int kind) {}
 
-    public void T(long size) {
-    }
+    @Override
+    public Object get() { return null; }
+
+    public DrawCanvas p() { return null; }
+
+    public long B() { return 0; }
+
+    public void T(long size) {}
 }
