@@ -1,4 +1,7 @@
 // Stand-in for a DivKit internal (select option model); only the members the app's residue calls.
 package divmodel;
 
-public class SelectOption { public expressions.ValueSource value; }
+public class SelectOption {
+    public expressions.ValueSource text;
+    public expressions.ValueSource value;
+}

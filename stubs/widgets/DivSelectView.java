@@ -5,4 +5,6 @@ public class DivSelectView extends android.widget.TextView {
     public DivSelectView(android.content.Context context) { super(context); }
 
     public kotlin.jvm.functions.Function1 getValueUpdater() { return null; }
+
+    public void setValueUpdater(app.drawing.DrawAction valueUpdater) {}
 }
