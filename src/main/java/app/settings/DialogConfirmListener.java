@@ -1,8 +1,8 @@
 package app.settings;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
@@ -24,7 +24,7 @@ import quiz.QuestionSettings;
 import quiz.PreferenceKeyMapper;
 
 import categories.Category;
-import categories.CategoryStore;
+import app.game.CategoryStore;
 
 /**
  * Submit handler for the settings dialogs. For action 0, data is the checkbox list and options the
@@ -70,7 +70,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                         int i = qSetting + 1;
                         // Guards the int position counter against wrapping negative.
                         if (qSetting < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (((MaterialCheckBox) obj).isChecked()) {
@@ -124,7 +124,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                         Object obj2 = it2.next();
                         int i2 = index + 1;
                         if (index < 0) {
-                            CollectionUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         if (((MaterialRadioButton) obj2).getId() == checkedRadioId) {

@@ -1,9 +1,8 @@
 package app.settings;
 
-import collections.ArrayUtils;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
@@ -14,7 +13,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.radiobutton.MaterialRadioButton;
@@ -30,12 +30,6 @@ import net.prirenia.roadsignsuzbekistan.R;
 import quiz.QuestionSettings;
 
 import categories.Category;
-
-import res.ThemeResources;
-
-import dialog.DialogBuilder;
-
-import activity.BaseActivity;
 
 /**
  * One click handler shared by three settings buttons. action 0 opens the category dialog, 1 opens
@@ -64,13 +58,9 @@ public final class OptionsClickListener implements View.OnClickListener {
                     throw null;
                 }
                 mainActivity.getDevice().performFeedback(1);
-                LayoutInflater layoutInflater = settingsFragment.layoutInflater;
+                LayoutInflater layoutInflater = settingsFragment.getLayoutInflater();
                 // The inflater is created on first use and cached on the fragment, so later clicks
                 // reuse it.
-                if (layoutInflater == null) {
-                    layoutInflater = settingsFragment.createLayoutInflater(null);
-                    settingsFragment.layoutInflater = layoutInflater;
-                }
                 View inflate = layoutInflater.inflate(R.layout.categories_dialog, (ViewGroup) null);
                 LinearLayout linearLayout = (LinearLayout) inflate.findViewById(R.id.categories_checkboxes_layout);
                 MainActivity mainActivity2 = settingsFragment.mainActivity;
@@ -93,7 +83,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                     Category category = (Category) it.next();
                     // One checkbox per category, ticked when its id is in the current selection.
                     // arrayList2 keeps the checkboxes in the same order as the categories.
-                    MaterialCheckBox checkBox = new MaterialCheckBox(settingsFragment.getThemedContext(), null);
+                    MaterialCheckBox checkBox = new MaterialCheckBox(settingsFragment.requireContext(), null);
                     checkBox.setText(category.name);
                     checkBox.setChecked(selectedCat.contains(category.id));
                     // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full width, with height fitted
@@ -102,23 +92,18 @@ public final class OptionsClickListener implements View.OnClickListener {
                     arrayList2.add(checkBox);
                     linearLayout.addView(checkBox);
                 }
-                DialogBuilder builder = new DialogBuilder(settingsFragment.getThemedContext());
-                d_2 params = (d_2) builder.params;
-                params.m = inflate;
+                AlertDialog.Builder builder = new AlertDialog.Builder(settingsFragment.requireContext());
+                builder.setView(inflate);
                 Resources resources = settingsFragment.getResources();
-                // reading the field triggers the static initialization of ThemeResources
-                ThreadLocal cache = ThemeResources.cachedValue;
-                builder.icon = resources.getDrawable(R.drawable.icon_categories, null);
+                builder.setIcon(ResourcesCompat.getDrawable(resources, R.drawable.icon_categories, null));
                 // Cancel only gives feedback and dismisses, so nothing is saved.
                 DialogInterface.OnClickListener onClickListener = new DialogDismissListener(settingsFragment, 0);
-                params.h = params.a.getText(R.string.cancel);
-                params.i = onClickListener;
+                builder.setNegativeButton(R.string.cancel, onClickListener);
                 // For action 0, DialogConfirmListener treats data as the checkbox list and options
                 // as the category list, so the argument order matters. Checkbox state is read when
                 // submit is pressed, not now.
                 DialogInterface.OnClickListener onClickListener2 = new DialogConfirmListener(settingsFragment, arrayList2, arrayList, 0);
-                params.f = params.a.getText(R.string.submit);
-                params.g = onClickListener2;
+                builder.setPositiveButton(R.string.submit, onClickListener2);
                 builder.create().show();
                 break;
             case 1:
@@ -130,11 +115,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                     throw null;
                 }
                 mainActivity4.getDevice().performFeedback(1);
-                LayoutInflater layoutInflater2 = settingsFragment2.layoutInflater;
-                if (layoutInflater2 == null) {
-                    layoutInflater2 = settingsFragment2.createLayoutInflater(null);
-                    settingsFragment2.layoutInflater = layoutInflater2;
-                }
+                LayoutInflater layoutInflater2 = settingsFragment2.getLayoutInflater();
                 View inflate2 = layoutInflater2.inflate(R.layout.time_dialog, (ViewGroup) null);
                 final RadioGroup radioGroup = (RadioGroup) inflate2.findViewById(R.id.time_radio_group);
                 int[] timeOptions = QuestionSettings.timeOptions;
@@ -145,7 +126,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                 }
                 // A stored time that is not in timeOptions is replaced by timeOptions[1] and
                 // written back. That keeps the setting on a value the dialog can show.
-                if (ArrayUtils.indexOf(timeOptions, mainActivity5.getSettings().timeBetweenQuestions) == -1) {
+                if (ArraysKt.indexOf(timeOptions, mainActivity5.getSettings().timeBetweenQuestions) == -1) {
                     MainActivity mainActivity6 = settingsFragment2.mainActivity;
                     if (mainActivity6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
@@ -177,7 +158,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                 View option3 = inflate2.findViewById(R.id.time_option_3);
                 Intrinsics.checkNotNullExpressionValue(option3, "findViewById(...)");
                 optionViews[2] = option3;
-                final List radioButtons = CollectionUtils.toList(optionViews);
+                final List radioButtons = ArraysKt.toList(optionViews);
                 int optionIndex = 0;
                 int buttonIndex = 0;
                 while (optionIndex < 3) {
@@ -195,21 +176,16 @@ public final class OptionsClickListener implements View.OnClickListener {
                     optionIndex++;
                     buttonIndex = nextButtonIndex;
                 }
-                DialogBuilder builder2 = new DialogBuilder(settingsFragment2.getThemedContext());
-                d_2 params2 = (d_2) builder2.params;
-                params2.m = inflate2;
+                AlertDialog.Builder builder2 = new AlertDialog.Builder(settingsFragment2.requireContext());
+                builder2.setView(inflate2);
                 Resources resources2 = settingsFragment2.getResources();
-                // reading the field triggers the static initialization of ThemeResources
-                ThreadLocal cache2 = ThemeResources.cachedValue;
-                builder2.icon = resources2.getDrawable(R.drawable.icon_categories, null);
+                builder2.setIcon(ResourcesCompat.getDrawable(resources2, R.drawable.icon_categories, null));
                 DialogInterface.OnClickListener onClickListener3 = new DialogDismissListener(settingsFragment2, 1);
-                params2.h = params2.a.getText(R.string.cancel);
-                params2.i = onClickListener3;
+                builder2.setNegativeButton(R.string.cancel, onClickListener3);
                 // DialogConfirmListener matches the checked id against these buttons and uses the
                 // position as the index into timeOptions.
                 DialogInterface.OnClickListener onClickListener4 = new DialogConfirmListener(settingsFragment2, radioGroup, radioButtons, 1);
-                params2.f = params2.a.getText(R.string.submit);
-                params2.g = onClickListener4;
+                builder2.setPositiveButton(R.string.submit, onClickListener4);
                 builder2.create().show();
                 break;
             default:
@@ -221,13 +197,13 @@ public final class OptionsClickListener implements View.OnClickListener {
                     throw null;
                 }
                 mainActivity8.getDevice().performFeedback(1);
-                BaseActivity baseActivity = settingsFragment3.mainActivity;
+                MainActivity baseActivity = settingsFragment3.mainActivity;
                 if (baseActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                     throw null;
                 }
                 // Any action other than 0 and 1 acts as back navigation.
-                baseActivity.getBackHandler().handleBack();
+                baseActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
         }
     }
