@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.game.image.GameGuessImageFragment;
 import app.game.name.GameGuessNameFragment;
 import app.main.ScreenTransactionType;
+import app.settings.SettingsFragment;
 import app.support.KindedHolder;
 import app.truefalse.GameTrueFalseFragment;
 import net.prirenia.roadsignsuzbekistan.MainActivity;
@@ -34,6 +35,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1: screen = new GameGuessNameFragment(); break;
             case 2: screen = new GameGuessImageFragment(); break;
             case 3: screen = new GameTrueFalseFragment(); break;
+            case 4: screen = new SettingsFragment(); break;
             case 5: new KindedHolder(mainActivity, 16).openPlayStore(); return;
             default: new KindedHolder(mainActivity); return;
         }
