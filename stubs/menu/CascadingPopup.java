@@ -1,4 +1,4 @@
-// Stand-in for an appcompat internal (CascadingMenuPopup, package-private); only the members KindedHolder residue reads.
+// Stand-in for an appcompat internal (CascadingMenuPopup, package-private); only the members the KindedHolder and TaggedRunnable residue use.
 package menu;
 
 import android.os.Handler;
@@ -8,4 +8,5 @@ import java.util.ArrayList;
 public class CascadingPopup {
     public Handler handler;
     public ArrayList shownMenus;
+    public boolean closeImmediately;
 }

@@ -1,5 +1,7 @@
-// Stand-in for an appcompat internal (MenuItemImpl); a type only for KindedHolder (menu.MenuEntry is this class).
+// Stand-in for an appcompat internal (MenuItemImpl; menu.MenuEntry is this class); only the members the residue calls.
 package menu;
 
 public class MenuItemEntry {
+    public boolean isEnabled() { return false; }
+    public boolean hasSubMenu() { return false; }
 }

@@ -1,5 +1,7 @@
-// Stand-in for an appcompat internal (MenuBuilder); a type only for KindedHolder.
+// Stand-in for an appcompat internal (MenuBuilder); only the members the TaggedRunnable residue calls.
 package menu;
 
 public class MenuModel {
+    public void close(boolean closeAllMenus) {}
+    public boolean performAction(MenuItemEntry item, Object presenter, int flags) { return false; }
 }

@@ -2,6 +2,8 @@
 package module;
 
 public class ModuleFactory implements H6.a_2 {
+    public ScreenModule c;
+
     public ModuleFactory(ScreenModule module, int index) {}
 
     @Override

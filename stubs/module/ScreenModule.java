@@ -7,4 +7,6 @@ import com.yandex.mobile.ads.impl.sp;
 public class ScreenModule {
     public Settings settings;
     public sp ads;
+    public Object b;
+    public Object d;
 }

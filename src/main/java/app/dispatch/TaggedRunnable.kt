@@ -1,6 +1,6 @@
 package app.dispatch
 
-import adrequest.AdLoadRequest
+import n3.g as AdLoadRequest
 import app.support.AppHolder
 import app.support.ContextHolder
 import app.support.EventTask
@@ -15,20 +15,20 @@ import expression.Resolver
 import extensions.DivExtensionController
 import flags.StaticFlags
 import futures.SettableResult
-import interstitial.InterstitialLoadCallback
+import x3.b_2 as InterstitialLoadCallback
 import logging.WorkData
 import logging.WorkLogger
 import menu.CascadingPopup
 import menu.MenuItemEntry
 import menu.MenuModel
-import menu.PopupInfo
+import menu.ShownMenu as PopupInfo
 import model.Layout
 import model.ValueItem
 import progress.ProgressUpdater
 import records.InsertAdapter
 import records.ProgressEntry
 import records.TransitionParams
-import rewarded.RewardedLoadCallback
+import E3.d_2 as RewardedLoadCallback
 import rewardedinterstitial.RewardedInterstitialLoadCallback
 import timing.WallClock
 import transition.Transition

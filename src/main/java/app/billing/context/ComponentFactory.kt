@@ -32,7 +32,7 @@ import androidx.lifecycle.S_2
 import androidx.lifecycle.V_2
 import androidx.lifecycle.W_2
 
-import app.support.h1_2
+import app.support.KindedHolder as h1_2
 
 import com.google.android.gms.tasks.Task
 
@@ -115,28 +115,28 @@ class ComponentFactory : H6.a_2, r5.d_2, f4.e_2, N2.a_2, W5.n_2 {
                         provider
                     )
                 )
-                val enabled = (second as k5.j).get() as Boolean
-                val otherEnabled = (third as k5.k_2).get() as Boolean
+                val enabled = (second as module.ModuleBinding).get() as Boolean
+                val otherEnabled = (third as module.ModuleFactory).get() as Boolean
                 return G5.e_2(lazy, enabled, otherEnabled)
             }
             9 -> {
                 return V0_2(
                     (first as H6.a_2).get() as G5.I,
                     (second as H6.a_2).get() as r5.b_2,
-                    (third as k5.j).c.b
+                    (third as module.ModuleBinding).c.b
                 )
             }
             12 -> {
                 return J5.B_2(
                     (first as G6.b_2).b as D5.q_2,
-                    (second as k5.k_2).c.d,
+                    (second as module.ModuleFactory).c.d,
                     (third as H6.a_2).get() as s5.a_2
                 )
             }
             14 -> {
                 return L5.l_2(
                     (first as H6.a_2).get() as L5.e_2,
-                    (second as k5.k_2).get() as Boolean,
+                    (second as module.ModuleFactory).get() as Boolean,
                     (third as H6.a_2).get() as P_2
                 )
             }
@@ -185,7 +185,7 @@ class ComponentFactory : H6.a_2, r5.d_2, f4.e_2, N2.a_2, W5.n_2 {
 
     override fun b(o: Any?) {
         var text = o as String?
-        val mask = (first as V6.v_2).b as B5.f_2?
+        val mask = (first as kotlin.jvm.internal.Ref.ObjectRef<*>).element as B5.f_2?
         if (mask != null) {
             // Null becomes empty only when a mask is present. Without a mask, null goes straight
             // to setText.
@@ -203,7 +203,7 @@ class ComponentFactory : H6.a_2, r5.d_2, f4.e_2, N2.a_2, W5.n_2 {
     }
 
     override fun d(value: o0_2?) {
-        val ref = first as V6.v_2
+        val ref = first as kotlin.jvm.internal.Ref.ObjectRef<*>
         val callback = third as f0_2
         val view = second as J5.m_2
         view.setBoundVariableChangeAction(D.t_2(ref, value, view, callback, 6))
@@ -327,7 +327,7 @@ class ComponentFactory : H6.a_2, r5.d_2, f4.e_2, N2.a_2, W5.n_2 {
         second = RectF()
     }
 
-    constructor(store: W_2, factory: V_2?, extras: C2.a_2) {
+    constructor(store: W_2, factory: V_2?, extras: androidx.lifecycle.viewmodel.CreationExtras) {
         type = 10
         first = store
         second = factory
@@ -408,7 +408,7 @@ class ComponentFactory : H6.a_2, r5.d_2, f4.e_2, N2.a_2, W5.n_2 {
     constructor(view: View?) {
         this.type = 17
         this.first = view
-        this.second = androidx.appcompat.app.a_2.i0(k0_2(this, 16))
+        this.second = lazy(LazyThreadSafetyMode.NONE, k0_2(this, 16))
         this.third = h1_2(view)
     }
 
@@ -456,9 +456,9 @@ class ComponentFactory : H6.a_2, r5.d_2, f4.e_2, N2.a_2, W5.n_2 {
         // because their Class never matches a boxed value.
         val arity = V6.e_2.b[javaClass] as Int?
         val isInstance = if (arity != null) {
-            V6.y_2.e(arity, viewModel)
+            kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(viewModel, arity)
         } else {
-            (if (javaClass.isPrimitive) W3.a_2.B(V6.w_2.a(javaClass)) else javaClass).isInstance(viewModel)
+            (if (javaClass.isPrimitive) javaClass.kotlin.javaObjectType else javaClass).isInstance(viewModel)
         }
         val factory = second as V_2
         if (isInstance) {
@@ -472,8 +472,8 @@ class ComponentFactory : H6.a_2, r5.d_2, f4.e_2, N2.a_2, W5.n_2 {
             }
             return viewModel!!
         }
-        val extras = H1.b_2(third as C2.a_2)
-        (extras.b as LinkedHashMap<Any?, Any?>).put(I1.b_2.a, key)
+        val extras = H1.b_2(third as androidx.lifecycle.viewmodel.CreationExtras)
+        (extras.b as LinkedHashMap<Any?, Any?>).put(androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY, key)
         // Tries the newest create method first, then falls back to older signatures when a factory
         // does not implement one.
         val created: S_2 = try {

@@ -1,0 +1,6 @@
+// Stand-in for a DivKit internal constant holder; only the members the app's residue calls.
+package W5;
+
+public class m_2 {
+    public static Object j;
+}
