@@ -32,6 +32,8 @@ class MainMenuFragment : Fragment() {
         mainActivity.removeFragmentsOfType(GameGuessImageFragment::class.java)
         mainActivity.removeFragmentsOfType(GameTrueFalseFragment::class.java)
         mainActivity.setFooterVisibility(View.VISIBLE)
+        // The footer shows its banner.
+        mainActivity.showBannerFragment()
 
         // All buttons share one listener type; only the number 0 to 6 tells them apart, so keep
         // each unique.

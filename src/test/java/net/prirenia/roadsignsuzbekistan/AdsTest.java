@@ -43,8 +43,7 @@ public class AdsTest {
         app.tap(R.id.video_ad_button);
         assertEquals(coins + 120, app.activity.getCurrencyManager().amount);
 
-        app.activity.showBannerFragment();
-        app.idle();
+        app.back();
         BannerAdFragment banner = (BannerAdFragment) app.activity.getSupportFragmentManager()
                 .findFragmentById(R.id.footerContainerView);
         assertTrue(banner.bannerAdManager.flag);
