@@ -9,7 +9,7 @@ class SignDetailCollector(private val viewModel: SignDetailViewModel) {
     // Returns the list to its first item when there is something to show
     suspend fun collect(value: CoroutineScope) {
         if (viewModel.displayedItems().isNotEmpty()) {
-            viewModel.detailListState.i(0)
+            viewModel.detailListState.scrollToItem(0)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.eldatix.detail
 
-import A0.Q0_2
+import androidx.compose.ui.platform.ViewCompositionStrategy
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -41,11 +41,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 
-import app.eldatix.model.Sign
+import app.data.Question as Sign
 
 import kotlin.random.Random
 
 import net.prirenia.roadsignsuzbekistan.MainActivity
+import net.prirenia.roadsignsuzbekistan.R
 
 class SignDetailFragment : Fragment() {
     /**
@@ -70,7 +71,7 @@ class SignDetailFragment : Fragment() {
         // must hold a sign with that id.
         sign = mainActivity.gameManager.repository.signs.find { it.id == objectId }!!
         return ComposeView(requireContext()).apply {
-            setViewCompositionStrategy(Q0_2.c)
+            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
                 SignScreen(this@SignDetailFragment)
             }
@@ -98,7 +99,7 @@ class SignDetailFragment : Fragment() {
                 .height(dimensionResource(2131099885))
                 .fillMaxWidth()
                 .background(colorResource(2131034263)),
-            verticalAlignment = Alignment.l
+            verticalAlignment = Alignment.CenterVertically
         ) {
             Spacer(modifier = Modifier.width(dimensionResource(2131099899)))
             IconButton(
@@ -106,7 +107,7 @@ class SignDetailFragment : Fragment() {
                 modifier = Modifier.size(dimensionResource(2131099731))
             ) {
                 Icon(
-                    imageVector = ImageVector.vectorResource(id = 2131231350),
+                    imageVector = ImageVector.vectorResource(id = R.drawable.ic_arrow_back),
                     contentDescription = "Go back",
                     tint = Color.Unspecified
                 )
@@ -116,9 +117,9 @@ class SignDetailFragment : Fragment() {
                 text = stringResource(2131820652),
                 modifier = Modifier.weight(1f),
                 color = colorResource(2131034940),
-                fontWeight = FontWeight.d,
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.h
+                style = MaterialTheme.typography.titleMedium
             )
             // Mirrors the spacer before the title.
             Spacer(modifier = Modifier.width(dimensionResource(2131100336)))
@@ -137,21 +138,21 @@ class SignDetailFragment : Fragment() {
                 .fillMaxSize()
                 .verticalScroll(rememberScrollState())
                 .padding(horizontal = 32.dp),
-            horizontalAlignment = Alignment.n
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Spacer(modifier = Modifier.height(16.dp))
             // A null bitmap from loadBitmap throws here and stops the screen from drawing.
             Image(
                 bitmap = sign.loadBitmap(mainActivity)!!.asImageBitmap(),
-                contentDescription = sign.title,
+                contentDescription = sign.name,
                 modifier = Modifier.size(200.dp)
             )
             Spacer(modifier = Modifier.height(24.dp))
             Text(
-                text = "${sign.code} ${sign.title}",
-                fontWeight = FontWeight.d,
+                text = "${sign.code} ${sign.name}",
+                fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
-                style = MaterialTheme.typography.h
+                style = MaterialTheme.typography.titleMedium
             )
             // The heading and its spacing appear only when a description exists. Below, sign is a
             // mutable property, so this check does not narrow the second read; the fallback keeps
@@ -161,16 +162,16 @@ class SignDetailFragment : Fragment() {
                 Text(
                     text = stringResource(2131820627),
                     modifier = Modifier.fillMaxWidth(),
-                    fontWeight = FontWeight.e,
+                    fontWeight = FontWeight.SemiBold,
                     textAlign = TextAlign.Start,
-                    style = MaterialTheme.typography.k
+                    style = MaterialTheme.typography.bodyMedium
                 )
                 Spacer(modifier = Modifier.height(16.dp))
                 Text(
                     text = sign.description ?: "",
                     modifier = Modifier.fillMaxWidth(),
                     textAlign = TextAlign.Start,
-                    style = MaterialTheme.typography.k
+                    style = MaterialTheme.typography.bodyMedium
                 )
             }
             Spacer(modifier = Modifier.height(24.dp))
@@ -182,7 +183,7 @@ class SignDetailFragment : Fragment() {
         if (showInterstitialAd) {
             // This runs on every pause, not just when leaving the screen, so one open screen can
             // try several times. It runs before super.onPause so the activity is still attached.
-            if (Random.c() <= 14) mainActivity.showInterstitialAd(
+            if (Random.nextInt(100) <= 14) mainActivity.showInterstitialAd(
                 "interstitialAd_ReferenceBook",
                 false
             )

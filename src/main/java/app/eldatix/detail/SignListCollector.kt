@@ -10,7 +10,7 @@ class SignListCollector(private val viewModel: SignDetailViewModel) {
     suspend fun collect(value: CoroutineScope) {
         if (viewModel.displayedItems().isNotEmpty()) {
 
-            viewModel.signListState.i(0)
+            viewModel.signListState.scrollToItem(0)
         }
     }
 }
