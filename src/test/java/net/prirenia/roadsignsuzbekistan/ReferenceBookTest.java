@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.Choreographer;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -17,11 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 import app.eldatix.detail.SignDetailFragment;
+import app.main.ScreenTransactionType;
 import categories.Category;
 import ui.CategoryScreen;
 
@@ -32,19 +39,37 @@ public class ReferenceBookTest {
     private static final String SIGN = "1.1 Level crossing with a barrier";
     private final AppRule app = new AppRule();
 
-    private CategoryScreen open() {
+    private CategoryScreen open() throws Exception {
+        restartComposeDispatcher();
         app.activity.getGameManager().repository.categories.add(new Category(99, "Empty category"));
-        app.tap(R.id.btnAlphabet);
+        // As the menu's reference book button opens it.
+        app.activity.showScreen(new CategoryScreen(), ScreenTransactionType.REPLACE, true);
         app.advance(200);
         return (CategoryScreen) app.screen();
     }
 
+    /**
+     * Robolectric empties the main looper between tests, but Compose's main-thread dispatcher
+     * keeps waiting for a message of the last test that then never comes, and nothing recomposes
+     * any more: run that dispatch once.
+     */
+    static void restartComposeDispatcher() throws Exception {
+        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+        Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+        callback.setAccessible(true);
+        ((Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
+    }
+
     /** The merged semantics nodes of the screen's ComposeView, depth first. */
     private List<SemanticsNode> nodes() {
+        Snapshot.Companion.sendApplyNotifications();
         app.advance(200);
         ViewGroup composeView = (ViewGroup) app.screen().requireView();
+        RootForTest root = (RootForTest) composeView.getChildAt(0);
+        // Robolectric draws nothing, and Compose lays out on its draw pass: lay out here.
+        root.measureAndLayoutForTest();
         List<SemanticsNode> out = new ArrayList<>();
-        collect(((RootForTest) composeView.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(), out);
+        collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
         return out;
     }
 
@@ -94,7 +119,7 @@ public class ReferenceBookTest {
     }
 
     @Test
-    public void showsCategoriesWithSignsAndExpandsAndFoldsThem() {
+    public void showsCategoriesWithSignsAndExpandsAndFoldsThem() throws Exception {
         open();
         List<String> texts = texts();
         assertTrue(texts.containsAll(List.of("Warning signs", "Priority signs", "Prohibitory signs", "Mandatory signs")));
@@ -107,7 +132,7 @@ public class ReferenceBookTest {
     }
 
     @Test
-    public void searchNarrowsToMatchesAndAnEmptySearchShowsAll() {
+    public void searchNarrowsToMatchesAndAnEmptySearchShowsAll() throws Exception {
         CategoryScreen screen = open();
         search("CROSSING");
         List<String> texts = texts();
@@ -121,7 +146,7 @@ public class ReferenceBookTest {
     }
 
     @Test
-    public void aSignsDetailShowsItsCodeNameAndDescription() {
+    public void aSignsDetailShowsItsCodeNameAndDescription() throws Exception {
         open();
         tap("Warning signs");
         tap(SIGN);
