@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.Choreographer;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -42,6 +43,9 @@ public class ReferenceBookTest {
     private CategoryScreen open() throws Exception {
         restartComposeDispatcher();
         app.activity.getGameManager().repository.categories.add(new Category(99, "Empty category"));
+        // The banner stand-ins (plain Views at wrap_content) fill the whole height, which leaves
+        // the screen container none: hide the footer.
+        app.activity.setFooterVisibility(View.GONE);
         // As the menu's reference book button opens it.
         app.activity.showScreen(new CategoryScreen(), ScreenTransactionType.REPLACE, true);
         app.advance(200);
