@@ -12,6 +12,7 @@ import app.support.KindedHolder;
 import app.truefalse.GameTrueFalseFragment;
 import net.prirenia.roadsignsuzbekistan.MainActivity;
 import net.prirenia.roadsignsuzbekistan.MainMenuFragment;
+import ui.CategoryScreen;
 
 /**
  * The main menu's buttons: 0 the reference book, 1 the guess-the-name game, 2 the guess-the-image
@@ -32,6 +33,7 @@ public final class MenuClickListener implements View.OnClickListener {
         mainActivity.getDevice().playSound(1);
         Fragment screen;
         switch (button) {
+            case 0: screen = new CategoryScreen(); break;
             case 1: screen = new GameGuessNameFragment(); break;
             case 2: screen = new GameGuessImageFragment(); break;
             case 3: screen = new GameTrueFalseFragment(); break;

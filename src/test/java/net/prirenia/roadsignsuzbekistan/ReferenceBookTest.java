@@ -29,7 +29,6 @@ import java.util.List;
 import kotlin.coroutines.ContinuationInterceptor;
 
 import app.eldatix.detail.SignDetailFragment;
-import app.main.ScreenTransactionType;
 import categories.Category;
 import ui.CategoryScreen;
 
@@ -46,8 +45,7 @@ public class ReferenceBookTest {
         // The banner stand-ins (plain Views at wrap_content) fill the whole height, which leaves
         // the screen container none: hide the footer.
         app.activity.setFooterVisibility(View.GONE);
-        // As the menu's reference book button opens it.
-        app.activity.showScreen(new CategoryScreen(), ScreenTransactionType.REPLACE, true);
+        app.tap(R.id.btnAlphabet);
         app.advance(200);
         return (CategoryScreen) app.screen();
     }
