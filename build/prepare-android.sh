@@ -2,11 +2,10 @@
 # Build step run by Maven (generate-sources): puts the classes of the AARs that
 # dependency:copy-dependencies copied to target/aars onto the class path (target/classes),
 # compiles the app's and the libraries' resources with Debian's aapt (R classes and the
-# resource package that Robolectric reads), copies the sources that pom.xml does not leave
-# out to target/src, and writes Robolectric's test_config.properties.
-# Arguments: the project's folder, then the files of src/main/java that are left out.
+# resource package that Robolectric reads), and writes Robolectric's test_config.properties.
+# Argument: the project's folder.
 set -euo pipefail
-cd "$1"; shift
+cd "$1"
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/aar-res $T/generated-sources/r $T/test-classes/com/android/tools
@@ -52,8 +51,6 @@ for r in pathlib.Path(sys.argv[1]).rglob('R.java'):
                   'public static final int ColorStateListItem_android_alpha = 1;\n        public static final int ColorStateListItem_android_lStar = 2;')
     r.write_text(s)
 PY
-rm -rf $T/src && cp -r src/main/java $T/src
-for f in "$@"; do rm -f "$T/src/$f"; done
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets

@@ -2,6 +2,11 @@
 package n3;
 
 public class h_2 {
+    public final int widthDp;
+    public final int heightDp;
+
     public h_2(int widthDp, int heightDp) {
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
     }
 }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 
 import app.data.Question;
+import app.eldatix.detail.SignDetailFragment;
 import app.main.ScreenTransactionType;
 import net.prirenia.roadsignsuzbekistan.MainActivity;
 import net.prirenia.roadsignsuzbekistan.R;
@@ -38,6 +39,13 @@ public final class RoadSignFragment extends Fragment {
                 TextView row = (TextView) inflater.inflate(R.layout.item_mistake, mistakes, false);
                 row.setText(sign.code + " " + sign.name);
                 row.setCompoundDrawablesRelativeWithIntrinsicBounds(sign.getImageDrawable(mainActivity), null, null, null);
+                row.setOnClickListener(v -> {
+                    SignDetailFragment detail = new SignDetailFragment();
+                    Bundle detailArgs = new Bundle();
+                    detailArgs.putInt("objectId", sign.id);
+                    detail.setArguments(detailArgs);
+                    mainActivity.showScreen(detail, ScreenTransactionType.REPLACE, true);
+                });
                 mistakes.addView(row);
             }
         }

@@ -3,15 +3,20 @@ package net.prirenia.roadsignsuzbekistan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.Choreographer;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.fragment.app.Fragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+
+import kotlin.coroutines.ContinuationInterceptor;
 
 import app.ads.AdsInitializer;
 
@@ -22,9 +27,26 @@ public final class AppRule {
 
     public AppRule() {
         AdsInitializer.initStarted.set(false);
+        restartComposeDispatcher();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
+    }
+
+    /**
+     * Robolectric empties the main looper between tests, but Compose's main-thread dispatcher
+     * keeps waiting for a message of the last test that then never comes, and nothing recomposes
+     * any more: run that dispatch once.
+     */
+    private static void restartComposeDispatcher() {
+        try {
+            Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
+            Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
+            callback.setAccessible(true);
+            ((Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void idle() {

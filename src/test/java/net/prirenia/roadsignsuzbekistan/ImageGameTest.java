@@ -62,6 +62,10 @@ public class ImageGameTest {
         assertTrue(shown, shown.contains("6 of 10 right"));
         assertTrue(shown, shown.contains(app.activity.getGameManager().repository.signs.stream()
                 .filter(s -> s.id == mistakes.get(0)).findFirst().get().name));
+        ((android.view.ViewGroup) result.requireView().findViewById(R.id.result_mistakes)).getChildAt(0).performClick();
+        app.idle();
+        assertEquals(mistakes.get(0), (Integer) app.screen().requireArguments().getInt("objectId"));
+        assertTrue(app.screen() instanceof app.eldatix.detail.SignDetailFragment);
     }
 
     @Test

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.Choreographer;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -21,12 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.coroutines.ContinuationInterceptor;
 
 import app.eldatix.detail.SignDetailFragment;
 import categories.Category;
@@ -40,26 +35,10 @@ public class ReferenceBookTest {
     private final AppRule app = new AppRule();
 
     private CategoryScreen open() throws Exception {
-        restartComposeDispatcher();
         app.activity.getGameManager().repository.categories.add(new Category(99, "Empty category"));
-        // The banner stand-ins (plain Views at wrap_content) fill the whole height, which leaves
-        // the screen container none: hide the footer.
-        app.activity.setFooterVisibility(View.GONE);
         app.tap(R.id.btnAlphabet);
         app.advance(200);
         return (CategoryScreen) app.screen();
-    }
-
-    /**
-     * Robolectric empties the main looper between tests, but Compose's main-thread dispatcher
-     * keeps waiting for a message of the last test that then never comes, and nothing recomposes
-     * any more: run that dispatch once.
-     */
-    static void restartComposeDispatcher() throws Exception {
-        Object dispatcher = AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        Field callback = AndroidUiDispatcher.class.getDeclaredField("dispatchCallback");
-        callback.setAccessible(true);
-        ((Choreographer.FrameCallback) callback.get(dispatcher)).doFrame(System.nanoTime());
     }
 
     /** The merged semantics nodes of the screen's ComposeView, depth first. */

@@ -4,6 +4,9 @@ package com.yandex.mobile.ads.banner;
 import android.content.Context;
 
 public class AdSize {
+    /** A sticky banner's height, in dp. */
+    public final int heightDp = 50;
+
     public static AdSize stickySize(Context context, int widthDp) {
         return new AdSize();
     }

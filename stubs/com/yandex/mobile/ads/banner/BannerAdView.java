@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK's BannerAdView; loads nothing, reports loaded later on the main looper.
+// Stand-in for the Yandex Mobile Ads SDK's BannerAdView; as high as its ad size, loads nothing, reports loaded later on the main looper.
 package com.yandex.mobile.ads.banner;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import com.yandex.mobile.ads.common.AdRequest;
 
 public class BannerAdView extends View {
     private BannerAdEventListener listener;
+    private int heightDp;
 
     public BannerAdView(Context context) {
         super(context);
@@ -19,6 +20,13 @@ public class BannerAdView extends View {
     }
 
     public void setAdSize(AdSize adSize) {
+        heightDp = adSize.heightDp;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        setMeasuredDimension(View.getDefaultSize(0, widthMeasureSpec), (int) (heightDp * density));
     }
 
     public void setBannerAdEventListener(BannerAdEventListener listener) {
