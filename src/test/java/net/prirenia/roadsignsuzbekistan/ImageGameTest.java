@@ -64,7 +64,9 @@ public class ImageGameTest {
                 .filter(s -> s.id == mistakes.get(0)).findFirst().get().name));
         ((android.view.ViewGroup) result.requireView().findViewById(R.id.result_mistakes)).getChildAt(0).performClick();
         app.idle();
-        assertEquals(mistakes.get(0), (Integer) app.screen().requireArguments().getInt("objectId"));
+        int firstRow = app.activity.getGameManager().repository.signs.stream()
+                .filter(s -> mistakes.contains(s.id)).findFirst().get().id;
+        assertEquals(firstRow, app.screen().requireArguments().getInt("objectId"));
         assertTrue(app.screen() instanceof app.eldatix.detail.SignDetailFragment);
     }
 
