@@ -24,6 +24,18 @@ import net.prirenia.roadsignsuzbekistan.R;
 public final class RoadSignFragment extends Fragment {
     private static final int[] GAME_NAMES = {0, R.string.menu_guess_name, R.string.menu_guess_image, R.string.menu_true_false};
 
+    /** Shows the result of a game in place of the game. */
+    public static void show(MainActivity mainActivity, int gameMode, int rightAnswers, int questions, ArrayList<Integer> mistakes) {
+        Bundle bundle = new Bundle();
+        bundle.putInt("gameMode", gameMode);
+        bundle.putInt("numberOfRightAnswers", rightAnswers);
+        bundle.putInt("numberOfQuestions", questions);
+        bundle.putIntegerArrayList("mistakesSignIds", mistakes);
+        RoadSignFragment roadSignFragment = new RoadSignFragment();
+        roadSignFragment.setArguments(bundle);
+        mainActivity.showScreen(roadSignFragment, ScreenTransactionType.REPLACE, false);
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_road_sign, container, false);

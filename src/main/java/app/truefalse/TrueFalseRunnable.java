@@ -1,8 +1,5 @@
 package app.truefalse;
 
-import android.os.Bundle;
-
-import app.main.ScreenTransactionType;
 import app.roadsign.RoadSignFragment;
 
 /**
@@ -21,14 +18,7 @@ public final class TrueFalseRunnable implements Runnable {
     @Override
     public final void run() {
         if (mode == 0) {
-            Bundle bundle = new Bundle();
-            bundle.putInt("gameMode", 3);
-            bundle.putInt("numberOfRightAnswers", fragment.correctCount);
-            bundle.putInt("numberOfQuestions", fragment.questions.size());
-            bundle.putIntegerArrayList("mistakesSignIds", fragment.usedQuestions);
-            RoadSignFragment roadSignFragment = new RoadSignFragment();
-            roadSignFragment.setArguments(bundle);
-            fragment.mainActivity.showScreen(roadSignFragment, ScreenTransactionType.REPLACE, false);
+            RoadSignFragment.show(fragment.mainActivity, 3, fragment.correctCount, fragment.questions.size(), fragment.usedQuestions);
         } else {
             fragment.showQuestion(fragment.currentIndex + 1);
         }

@@ -116,7 +116,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                 view4.startAnimation(translateAnimation);
                                 return;
                             }
-                            Intrinsics.throwUninitializedPropertyAccessException("coinBalanceLinearLayout");
+                            Intrinsics.throwUninitializedPropertyAccessException("headerLayout");
                             throw null;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("hintButton");

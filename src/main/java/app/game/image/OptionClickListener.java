@@ -102,7 +102,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     }
                 }
                 Handler handler = new Handler(Looper.getMainLooper());
-                // Mode 1 shows the question at questionIndex + 1. With answerDelay 1500 a miss
+                // Mode 1 shows the question at questionIndex + 1. With a time of 1500 ms a miss
                 // waits 1500 ms and a hit 1000 ms. Below 500 a hit gets a negative delay, which
                 // Handler runs as soon as possible.
                 DelayedActionRunnable delayedActionRunnable = new DelayedActionRunnable(nameFragment, 1);

@@ -1,8 +1,5 @@
 package app.game.name;
 
-import android.os.Bundle;
-
-import app.main.ScreenTransactionType;
 import app.roadsign.RoadSignFragment;
 
 /**
@@ -21,14 +18,7 @@ public final class GuessNameRunnable implements Runnable {
     @Override
     public final void run() {
         if (mode == 0) {
-            Bundle bundle = new Bundle();
-            bundle.putInt("gameMode", 1);
-            bundle.putInt("numberOfRightAnswers", fragment.score);
-            bundle.putInt("numberOfQuestions", fragment.questions.size());
-            bundle.putIntegerArrayList("mistakesSignIds", fragment.selectedAnswers);
-            RoadSignFragment roadSignFragment = new RoadSignFragment();
-            roadSignFragment.setArguments(bundle);
-            fragment.mainActivity.showScreen(roadSignFragment, ScreenTransactionType.REPLACE, false);
+            RoadSignFragment.show(fragment.mainActivity, 1, fragment.score, fragment.questions.size(), fragment.selectedAnswers);
         } else {
             fragment.showQuestion(fragment.questionIndex + 1);
         }
