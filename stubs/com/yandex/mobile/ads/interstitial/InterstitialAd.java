@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.yandex.mobile.ads.common.AdRequest;
 
 public class InterstitialAd {
-    private InterstitialAdEventListener listener;
+    protected InterstitialAdEventListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
@@ -39,9 +39,14 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
                 listener.onAdShown();
+                reward();
                 listener.onAdDismissed();
             }
         });
+    }
+
+    /** A rewarded ad's reward, between shown and dismissed; none here. */
+    protected void reward() {
     }
 
     public void destroy() {

@@ -1,25 +1,8 @@
-// Stand-in for the Yandex Mobile Ads SDK's RewardedAdEventListener; only the members the app implements.
+// Stand-in for the Yandex Mobile Ads SDK's RewardedAdEventListener: the interstitial's events and the reward; only the members the app implements.
 package com.yandex.mobile.ads.rewarded;
 
-import com.yandex.mobile.ads.common.AdRequestError;
-import com.yandex.mobile.ads.common.ImpressionData;
+import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 
-public interface RewardedAdEventListener {
-    void onAdLoaded();
-
-    void onAdFailedToLoad(AdRequestError error);
-
-    void onAdShown();
-
-    void onAdDismissed();
-
-    void onAdClicked();
-
-    void onImpression(ImpressionData impressionData);
-
-    void onLeftApplication();
-
-    void onReturnedToApplication();
-
+public interface RewardedAdEventListener extends InterstitialAdEventListener {
     void onRewarded(Reward reward);
 }
