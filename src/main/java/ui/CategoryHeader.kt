@@ -6,9 +6,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,13 +23,21 @@ import categories.Category
 
 import net.prirenia.roadsignsuzbekistan.R
 
-/** Header row of one category of the reference book; a tap expands or folds the category. */
+/**
+ * Header row of one category of the reference book; a tap expands or folds the category. The
+ * lazy list's header item runs it as a ComposableLambdaImpl does: invoke(scope, composer, changed).
+ */
 class CategoryHeader(
     private val expandedCategories: MutableState<Set<Int>>,
     private val category: Category,
     private val screen: CategoryScreen,
     private val isExpanded: Boolean
-) {
+) : (LazyItemScope, Composer, Int) -> Unit {
+    /** A composable lambda's compiled form is (Composer, Int) -> Unit: this composes [Content]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
+        (@Composable { Content() } as (Composer, Int) -> Unit)(composer, changed and 1)
+
     @Composable
     fun Content() {
         Row(

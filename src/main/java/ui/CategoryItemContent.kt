@@ -10,10 +10,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -27,13 +29,19 @@ import app.main.ScreenTransactionType
 
 /**
  * Row [index] of [items]: the sign's picture, code and name; a tap opens its detail. A divider
- * follows every row but the last of [questions].
+ * follows every row but the last of [questions]. The lazy list runs a row as a
+ * ComposableLambdaImpl does: invoke(scope, index, composer, changed).
  */
 class CategoryItemContent(
     private val items: List<Question>,
     private val questions: List<Question>,
     private val screen: CategoryScreen
-) {
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    /** A composable lambda's compiled form is (Composer, Int) -> Unit: this composes [Content]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
+        (@Composable { Content(index) } as (Composer, Int) -> Unit)(composer, changed and 1)
+
     @Composable
     fun Content(index: Int) {
         val question = items[index]

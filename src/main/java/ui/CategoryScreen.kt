@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
@@ -21,7 +22,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.fragment.app.Fragment
 
-import app.data.Question
+import app.drawing.MultiLambda
 import app.eldatix.detail.SignDetailCollector
 import app.eldatix.detail.SignDetailViewModel
 import app.eldatix.detail.SignListCollector
@@ -74,33 +75,19 @@ class CategoryScreen : Fragment() {
                 singleLine = true
             )
             if (text.isEmpty()) {
-                CategoryList(signs.groupByTo(LinkedHashMap()) { it.categoryId })
+                // MultiLambda case 17 adds a header per category that has signs, and the rows of
+                // each expanded category.
+                @Suppress("UNCHECKED_CAST")
+                val categoryList = MultiLambda(
+                    this@CategoryScreen,
+                    signs.groupByTo(LinkedHashMap()) { it.categoryId },
+                    viewModel.expandedCategories
+                ) as LazyListScope.() -> Unit
+                LazyColumn(state = viewModel.signListState, content = categoryList)
             } else {
                 val content = CategoryItemContent(signs, signs, this@CategoryScreen)
                 LazyColumn(state = viewModel.detailListState) {
                     items(signs.size, contentType = CategoryItemType(signs, 0)) { content.Content(it) }
-                }
-            }
-        }
-    }
-
-    /** One header per category that has signs, and the signs of each expanded category. */
-    @Composable
-    fun CategoryList(questions: Map<Int?, List<Question>>) {
-        val expandedCategories = viewModel.expandedCategories
-        LazyColumn(state = viewModel.signListState) {
-            for (category in allCategories) {
-                val categoryQuestions = questions[category.id] ?: emptyList()
-                if (categoryQuestions.isNotEmpty()) {
-                    val isExpanded = expandedCategories.value.contains(category.id)
-                    val header = CategoryHeader(expandedCategories, category, this@CategoryScreen, isExpanded)
-                    item { header.Content() }
-                    if (isExpanded) {
-                        val itemContent = CategoryItemContent(categoryQuestions, categoryQuestions, this@CategoryScreen)
-                        items(categoryQuestions.size, contentType = CategoryItemType(categoryQuestions, 0)) {
-                            itemContent.Content(it)
-                        }
-                    }
                 }
             }
         }
