@@ -2,6 +2,9 @@ package net.prirenia.roadsignsuzbekistan;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.Choreographer;
 import android.view.View;
@@ -15,6 +18,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
@@ -75,6 +81,33 @@ public final class AppRule {
     /** The screen shown in the screen container. */
     public Fragment screen() {
         return activity.getSupportFragmentManager().findFragmentById(R.id.screenContainerView);
+    }
+
+    /** Whether the bar ends above the top of the view below it, on screen. */
+    public static boolean above(View bar, View below) {
+        int[] barAt = new int[2];
+        int[] belowAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        below.getLocationInWindow(belowAt);
+        return bar.getHeight() > 0 && barAt[1] + bar.getHeight() <= belowAt[1];
+    }
+
+    /** The colour that most of the view's drawn pixels have (needs native graphics). */
+    public static int fill(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        Map<Integer, Integer> counts = new HashMap<>();
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                counts.merge(bitmap.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        return Collections.max(counts.entrySet(), Map.Entry.comparingByValue()).getKey();
+    }
+
+    /** The fill colour of one of the app's shape drawables. */
+    public int color(int drawable) {
+        return ((GradientDrawable) activity.getDrawable(drawable)).getColor().getDefaultColor();
     }
 
     /** Every visible view's text below the given view, one per line. */

@@ -102,4 +102,10 @@ public class ImageGameTest {
         assertEquals(2, game.questionIndex);
         assertFalse(game.selectedAnswers.isEmpty());
     }
+
+    @Test
+    public void theBarSitsAboveTheQuestion() {
+        GameGuessImageFragment game = start();
+        assertTrue(AppRule.above(game.headerLayout, game.questionNumberTextView));
+    }
 }

@@ -2,13 +2,13 @@ package net.prirenia.roadsignsuzbekistan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Button;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.game.name.GameGuessNameFragment;
 import app.roadsign.RoadSignFragment;
@@ -47,13 +47,15 @@ public class NameGameTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aWrongTapMarksTheRightNameAndRecordsTheSign() {
         GameGuessNameFragment game = start();
+        assertTrue(AppRule.above(game.headerLayout, game.questionNumberTextView));
         Button right = option(game, true);
         Button wrong = option(game, false);
         wrong.performClick();
-        assertEquals(R.drawable.btn_option_wrong, shadowOf(wrong.getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.btn_option_reveal, shadowOf(right.getBackground()).getCreatedFromResId());
+        assertEquals(app.color(R.drawable.btn_option_wrong), AppRule.fill(wrong));
+        assertEquals(app.color(R.drawable.btn_option_reveal), AppRule.fill(right));
         assertEquals(game.questions.get(0).answer.id, (int) game.selectedAnswers.get(0));
     }
 

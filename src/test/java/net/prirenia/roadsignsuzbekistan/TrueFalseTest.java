@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import app.roadsign.RoadSignFragment;
 import app.truefalse.GameTrueFalseFragment;
@@ -37,5 +38,18 @@ public class TrueFalseTest {
         assertEquals(3, result.requireArguments().getInt("gameMode"));
         assertEquals(rightAnswers, result.requireArguments().getInt("numberOfRightAnswers"));
         assertEquals(10 - rightAnswers, result.requireArguments().getIntegerArrayList("mistakesSignIds").size());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aWrongAnswerIsMarkedAndTheOtherButtonShown() {
+        app.tap(R.id.btnCarMarkings);
+        GameTrueFalseFragment game = (GameTrueFalseFragment) app.screen();
+        assertEquals(app.color(R.drawable.option), AppRule.fill(game.optionButtons.get(0)));
+        boolean statementTrue = game.questions.get(0).wrongName == null;
+        app.tap(statementTrue ? R.id.button2 : R.id.button1);
+        int wrong = statementTrue ? 1 : 0;
+        assertEquals(app.color(R.drawable.option_wrong), AppRule.fill(game.optionButtons.get(wrong)));
+        assertEquals(app.color(R.drawable.option_other), AppRule.fill(game.optionButtons.get(1 - wrong)));
     }
 }
