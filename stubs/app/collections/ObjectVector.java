@@ -6,7 +6,10 @@ public class ObjectVector {
     public Object[] content;
 
     public Object removeAt(int index) {
-        return null;
+        Object item = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return item;
     }
 
     public boolean isEmpty() {

@@ -22,7 +22,7 @@ import units.ScreenDensity;
 
 /**
  * Composes the field's layout node with TextFieldMeasurePolicy. It then adds the selection handles
- * and, in Cursor mode, the cursor handle.
+ * in Selection mode and the cursor handle in Cursor mode.
  */
 public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final SelectionController selectionManager;
@@ -79,11 +79,11 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
 
             NodeUpdater.applySetter(composer, NodeSetters.SET_MODIFIER, modifier);
             composer.endGroup(true);
-            // Handles are shown only while attached, enabled and not in the None mode
+            // Selection handles are shown only in Selection mode, while attached and enabled
             boolean showCursor = false;
             HandleMode mode = this.textFieldState.handleMode();
             // Coordinates are checked for null before isAttached is called on them.
-            if (mode != HandleMode.None && this.textFieldState.layoutCoordinates() != null) {
+            if (mode == HandleMode.Selection && this.textFieldState.layoutCoordinates() != null) {
                 Coordinates coordinates = this.textFieldState.layoutCoordinates();
                 if (coordinates.isAttached() && this.enabled) {
                     showCursor = true;

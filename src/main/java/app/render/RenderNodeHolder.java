@@ -3,7 +3,6 @@ package app.render;
 import android.graphics.RenderNode;
 
 import androidx.compose.ui.graphics.RenderEffect;
-import app.layers.NodeHelper;
 
 public final class RenderNodeHolder {
 
@@ -13,6 +12,6 @@ public final class RenderNodeHolder {
     public static final RenderNodeHolder INSTANCE = new RenderNodeHolder();
 
     public final void applyEffect(RenderNode node, RenderEffect effect) {
-        NodeHelper.reset(node);
+        node.setRenderEffect(effect != null ? effect.asAndroidRenderEffect() : null);
     }
 }

@@ -136,7 +136,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Object[] content = references.content;
                     int position = 0;
                     while (true) {
-                        if (Intrinsics.areEqual((WeakReference) content[position], buffer)) {
+                        if (Intrinsics.areEqual(((WeakReference) content[position]).get(), buffer)) {
                             index = position;
                             break;
                         } else {
