@@ -111,7 +111,7 @@ public abstract class AdsInitializer {
                             if (false) {
                                 throw (RemoteException) null;
                             }
-                            u3.L0_2.n(((d0_2) settingManager.f).zzg());
+                            initializationListener.onInitializationComplete(u3.L0_2.n(((d0_2) settingManager.f).zzg()));
                         } catch (RemoteException e) {
                             zzcbn.zzg("Unable to get Initialization status.");
                         }

@@ -38,12 +38,12 @@ public final class InstallReferrerProxy implements InstallReferrerService, IInte
             try {
                 this.binder.transact(1, parcelObtain, parcelObtain2, 0);
                 parcelObtain2.readException();
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | RemoteException e) {
                 parcelObtain2.recycle();
                 throw e;
             }
         } finally {
-            // The request is recycled on every path. The reply is recycled on a runtime exception,
+            // The request is recycled on every path. The reply is recycled on an exception,
             // or after it has been read.
             parcelObtain.recycle();
         }
