@@ -193,7 +193,7 @@ public final class MainActivity extends AppCompatActivity {
             }
             transaction.addToBackStack(null);
         }
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
 
     }
 
