@@ -1,6 +1,6 @@
 package managers;
 
-import G5.L0_2;
+import app.main.KonfettiManager;
 
 import app.ads.AdSlot;
 import app.main.CurrencyManager;
@@ -28,9 +28,9 @@ public final class AdManager {
     public AdSlot rewardedAd;
     public FirebaseAnalytics analytics;
     public CurrencyManager currency;
-    public L0_2 konfetti;
+    public KonfettiManager konfetti;
 
-    public AdManager(MainActivity target, AdSlot slot, L0_2 konfetti, FirebaseAnalytics analytics) {
+    public AdManager(MainActivity target, AdSlot slot, KonfettiManager konfetti, FirebaseAnalytics analytics) {
         this.target = target;
         this.interstitialAd = slot;
         this.konfetti = konfetti;

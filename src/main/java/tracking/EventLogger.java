@@ -9,9 +9,9 @@ public final class EventLogger {
     private EventLogger() {
     }
 
-    public static void logEvent(FirebaseAnalytics analytics, String name, o2.c_2[] params) {
+    public static void logEvent(FirebaseAnalytics analytics, String name, EventParam[] params) {
         Bundle bundle = new Bundle();
-        for (o2.c_2 param : params) {
+        for (EventParam param : params) {
             bundle.putString(param.key, param.value);
         }
         analytics.logEvent(name, bundle);

@@ -67,8 +67,8 @@ public abstract class AdsInitializer {
         } else {
             C4.g consentRequestParameters = new C4.g();
             consentInformation = zza.zza(activity).zzb();
-            I5.c_2 consentUpdateListener = new I5.c_2(activity, 19);
-            c6.a_2 consentInfoUpdateErrorListener = new c6.a_2(21);
+            ConsentInfoUpdatedListener consentUpdateListener = new ConsentInfoUpdatedListener(activity);
+            ConsentErrorLogger consentInfoUpdateErrorListener = new ConsentErrorLogger(21);
             // The consent update completes asynchronously, so its result reaches the listeners
             // later.
             consentInformation.requestConsentInfoUpdate(

@@ -7,6 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import managers.AdManager;
 
 import tracking.EventLogger;
+import tracking.EventParam;
 
 /**
  * kind selects the owner type: 0 means AdMobInterstitialSlot and any other value means
@@ -36,7 +37,7 @@ public final class FullScreenCallback extends n3.l_2 {
                 // adObject must be the owning AdManager by the time the ad is shown.
                 AdManager adManager = (AdManager) adMobInterstitialSlot.adObject;
                 String str = (String) adManager.reason;
-                o2.c_2[] eventParams = {new o2.c_2(6, "ad_state", "onAdShowedFullScreenContent")};
+                EventParam[] eventParams = {new EventParam("ad_state", "onAdShowedFullScreenContent")};
                 EventLogger.logEvent(
                         (FirebaseAnalytics) adManager.analytics, str, eventParams
                 );

@@ -10,6 +10,7 @@ import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
 import managers.AdManager;
 
 import tracking.EventLogger;
+import tracking.EventParam;
 
 /**
  * Receives Yandex interstitial events for one slot. The slot's adObject must be an AdManager
@@ -35,7 +36,7 @@ public final class InterstitialListener implements InterstitialAdEventListener {
     public final void onAdShown() {
         AdManager adManager = (AdManager) this.owner.adObject;
         String str = (String) adManager.reason;
-        o2.c_2[] eventParams = {new o2.c_2(6, "ad_state", "onAdShowedFullScreenContent")};
+        EventParam[] eventParams = {new EventParam("ad_state", "onAdShowedFullScreenContent")};
         EventLogger.logEvent(
                 (FirebaseAnalytics) adManager.analytics, str, eventParams
         );

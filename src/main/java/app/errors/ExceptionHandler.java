@@ -1,5 +1,7 @@
 package app.errors;
 
+import app.ads.ConsentErrorLogger;
+
 public interface ExceptionHandler {
 
     void onError(Exception exception);
@@ -8,5 +10,5 @@ public interface ExceptionHandler {
      * Interface constant, so it is implicitly public, static and final, and one instance is shared
      * by every implementer.
      */
-    c6.a_2 DEFAULT_POLICY = new c6.a_2(20);
+    ConsentErrorLogger DEFAULT_POLICY = new ConsentErrorLogger(20);
 }

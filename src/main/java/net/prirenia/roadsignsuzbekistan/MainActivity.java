@@ -4,8 +4,6 @@ import app.render.DispatchRunnable;
 
 import app.billing.context.TaskRunner;
 
-import G5.L0_2;
-
 import managers.AdManager;
 
 import kotlin.collections.CollectionsKt;
@@ -45,6 +43,7 @@ import app.device.Device;
 import app.main.BannerAdFragment;
 import app.main.CurrencyManager;
 import app.main.GiftPopup;
+import app.main.KonfettiManager;
 import quiz.QuestionSettings;
 import app.main.ScreenTransactionType;
 import app.main.TypeOfCurrencyMappings;
@@ -64,7 +63,7 @@ import app.game.CategoryStore;
  * before that.
  */
 public final class MainActivity extends AppCompatActivity {
-    public L0_2 konfettiView;
+    public KonfettiManager konfettiView;
 
     public T_2 appState;
 
@@ -273,7 +272,7 @@ public final class MainActivity extends AppCompatActivity {
         View footerView = findViewById(R.id.footerContainerView);
         Intrinsics.checkNotNullExpressionValue(footerView, "findViewById(...)");
         this.footerFragmentContainerView = (FragmentContainerView) footerView;
-        this.konfettiView = new L0_2((KonfettiView) findViewById(R.id.myKonfettiView));
+        this.konfettiView = new KonfettiManager((KonfettiView) findViewById(R.id.myKonfettiView));
 
         // These three are created last in onCreate, so their getters throw until onCreate has
         // finished.
@@ -300,7 +299,7 @@ public final class MainActivity extends AppCompatActivity {
                     throw new IllegalArgumentException("No enum constant net.sampledev.roadsignsuzbekistan.TypeOfCurrency."
                             .concat(string));
                 }
-                switch (TypeOfCurrencyMappings.switchMapping[t.i.d(1)]) {
+                switch (TypeOfCurrencyMappings.switchMapping[TypeOfCurrencyMappings.ordinalOf(1)]) {
                     case 1:
                         CurrencyManager currencyManager2 = this.currencyManager;
                         if (currencyManager2 == null) {

@@ -1,4 +1,4 @@
-package G5;
+package app.main;
 
 import java.util.concurrent.TimeUnit;
 
@@ -7,10 +7,10 @@ import nl.dionsegijn.konfetti.core.emitter.Emitter;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 /** The konfetti of MainActivity's konfetti view: one burst from the top of the screen. */
-public final class L0_2 {
+public final class KonfettiManager {
     public final KonfettiView view;
 
-    public L0_2(KonfettiView view) {
+    public KonfettiManager(KonfettiView view) {
         this.view = view;
     }
 

@@ -1,4 +1,4 @@
-package c6;
+package app.ads;
 
 import android.util.Log;
 
@@ -9,10 +9,10 @@ import C4.h_2;
  * Kind 21: the consent information update failed, which is only logged. Kind 20 is
  * ExceptionHandler's default policy, on which nothing is called.
  */
-public final class a_2 implements OnConsentInfoUpdateFailureListener {
+public final class ConsentErrorLogger implements OnConsentInfoUpdateFailureListener {
     public final int kind;
 
-    public a_2(int kind) {
+    public ConsentErrorLogger(int kind) {
         this.kind = kind;
     }
 
