@@ -11,8 +11,9 @@ import com.google.android.gms.internal.ads.zzbet;
 import com.google.android.gms.internal.ads.zzbpo;
 import com.google.android.gms.internal.ads.zzcbc;
 import com.google.android.gms.internal.ads.zzcbn;
-import com.google.android.gms.internal.consent_sdk.zza;
-import com.google.android.gms.internal.consent_sdk.zzj;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.UserMessagingPlatform;
 import com.yandex.mobile.ads.common.MobileAds;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public abstract class AdsInitializer {
     /**
      * Assigned only in the non-RU branch and stays null when the Yandex path is taken.
      */
-    public static zzj consentInformation;
+    public static ConsentInformation consentInformation;
 
     public static void initAds(MainActivity activity) {
         if (activity.getResources().getConfiguration().locale.getCountry().equals("RU")) {
@@ -65,8 +66,8 @@ public abstract class AdsInitializer {
             );
             activity.rewardAdManager = rewardAdManager;
         } else {
-            C4.g consentRequestParameters = new C4.g();
-            consentInformation = zza.zza(activity).zzb();
+            ConsentRequestParameters consentRequestParameters = new ConsentRequestParameters();
+            consentInformation = UserMessagingPlatform.getConsentInformation(activity);
             ConsentInfoUpdatedListener consentUpdateListener = new ConsentInfoUpdatedListener(activity);
             ConsentErrorLogger consentInfoUpdateErrorListener = new ConsentErrorLogger(21);
             // The consent update completes asynchronously, so its result reaches the listeners

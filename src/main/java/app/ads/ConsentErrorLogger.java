@@ -2,14 +2,14 @@ package app.ads;
 
 import android.util.Log;
 
-import C4.OnConsentInfoUpdateFailureListener;
-import C4.h_2;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 
 /**
  * Kind 21: the consent information update failed, which is only logged. Kind 20 is
  * ExceptionHandler's default policy, on which nothing is called.
  */
-public final class ConsentErrorLogger implements OnConsentInfoUpdateFailureListener {
+public final class ConsentErrorLogger implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final int kind;
 
     public ConsentErrorLogger(int kind) {
@@ -17,7 +17,7 @@ public final class ConsentErrorLogger implements OnConsentInfoUpdateFailureListe
     }
 
     @Override
-    public void onConsentInfoUpdateFailure(h_2 formError) {
-        Log.w("EldaTixUzbekistan", formError.a + ": " + formError.b);
+    public void onConsentInfoUpdateFailure(FormError formError) {
+        Log.w("EldaTixUzbekistan", formError.getErrorCode() + ": " + formError.getMessage());
     }
 }

@@ -1,12 +1,12 @@
 package app.ads;
 
-import C4.OnConsentInfoUpdateSuccessListener;
-import C4.UserMessagingPlatform;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
 
 import net.prirenia.roadsignsuzbekistan.MainActivity;
 
 /** The consent information is up to date, so the consent form is shown if required. */
-public final class ConsentInfoUpdatedListener implements OnConsentInfoUpdateSuccessListener {
+public final class ConsentInfoUpdatedListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final MainActivity activity;
 
     public ConsentInfoUpdatedListener(MainActivity activity) {
