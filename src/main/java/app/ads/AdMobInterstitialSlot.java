@@ -4,10 +4,13 @@ import android.widget.LinearLayout;
 
 import app.support.KindedHolder;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import net.prirenia.roadsignsuzbekistan.MainActivity;
 
 public final class AdMobInterstitialSlot extends AdSlot {
-    public x3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     public AdMobInterstitialSlot(MainActivity mainActivity, String str) {
         super(mainActivity, str);
@@ -19,11 +22,11 @@ public final class AdMobInterstitialSlot extends AdSlot {
         // sets the ad on success.
         this.interstitialAd = null;
         KindedHolder requestBuilder = new KindedHolder(13);
-        n3.g adRequest = new n3.g(
+        AdRequest adRequest = new AdRequest(
                 requestBuilder
         );
         InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(this);
-        x3.a_2.load(
+        InterstitialAd.load(
                 this.activity, this.adUnitId, adRequest, interstitialLoadCallback
         );
     }

@@ -4,10 +4,13 @@ import android.widget.LinearLayout;
 
 import app.support.KindedHolder;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
 import net.prirenia.roadsignsuzbekistan.MainActivity;
 
 public final class AdMobRewardedSlot extends AdSlot {
-    public E3.c_2 rewardedAd;
+    public RewardedAd rewardedAd;
 
     public AdMobRewardedSlot(MainActivity mainActivity, String str) {
         super(mainActivity, str);
@@ -21,10 +24,10 @@ public final class AdMobRewardedSlot extends AdSlot {
         // stays not ready.
         try {
             KindedHolder requestBuilder = new KindedHolder(13);
-            n3.g adRequest = new n3.g(
+            AdRequest adRequest = new AdRequest(
                     requestBuilder
             );
-            E3.c_2.load(
+            RewardedAd.load(
                     this.activity, this.adUnitId, adRequest, new RewardedLoadCallback(this)
             );
         } catch (Exception unused) {

@@ -4,7 +4,9 @@ import android.util.Log;
 
 import app.billing.context.TaskRunner;
 
-public final class BannerListener extends n3.c_2 {
+import com.google.android.gms.ads.AdListener;
+
+public final class BannerListener extends AdListener {
     public final BannerSlot owner;
 
     public BannerListener(BannerSlot bannerSlot) {

@@ -4,10 +4,15 @@ import android.widget.LinearLayout;
 
 import app.support.KindedHolder;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
 import net.prirenia.roadsignsuzbekistan.MainActivity;
+import net.prirenia.roadsignsuzbekistan.R;
 
 public final class BannerSlot extends AdSlot {
-    public n3.i bannerView;
+    public AdView bannerView;
 
     public BannerSlot(MainActivity mainActivity, String str) {
         super(mainActivity, str);
@@ -33,16 +38,16 @@ public final class BannerSlot extends AdSlot {
     @Override
     public final void attachBanner(float adWidth, LinearLayout adContainer) {
         MainActivity activity = this.activity;
-        this.bannerView = new n3.i(activity);
+        this.bannerView = new AdView(activity);
         // The width is truncated to an int; the height comes from an integer resource.
-        this.bannerView.setAdSize(new n3.h_2((int) adWidth, activity.getResources().getInteger(2131361795)));
+        this.bannerView.setAdSize(new AdSize((int) adWidth, activity.getResources().getInteger(R.integer.banner_height)));
         this.bannerView.setAdUnitId(this.adUnitId);
         this.bannerView.setAdListener(new BannerListener(this));
         // Each call creates and adds a new view, so calling this twice leaves two banners in the
         // container.
         adContainer.addView(this.bannerView);
         KindedHolder requestBuilder = new KindedHolder(13);
-        n3.g adRequest = new n3.g(requestBuilder);
-        this.bannerView.a(adRequest);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        this.bannerView.loadAd(adRequest);
     }
 }

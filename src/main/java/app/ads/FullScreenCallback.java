@@ -2,6 +2,8 @@ package app.ads;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import managers.AdManager;
@@ -13,7 +15,7 @@ import tracking.EventParam;
  * kind selects the owner type: 0 means AdMobInterstitialSlot and any other value means
  * AdMobRewardedSlot. A mismatch fails with ClassCastException.
  */
-public final class FullScreenCallback extends n3.l_2 {
+public final class FullScreenCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object owner;
 
@@ -27,7 +29,7 @@ public final class FullScreenCallback extends n3.l_2 {
      * an analytics event; the rewarded branch clears showRequested.
      */
     @Override
-    public final void c() {
+    public final void onAdShowedFullScreenContent() {
         int i = this.kind;
         Object obj = this.owner;
         switch (i) {
@@ -56,7 +58,7 @@ public final class FullScreenCallback extends n3.l_2 {
      * Dismissed: both kinds hand off to the owning manager.
      */
     @Override
-    public final void a() {
+    public final void onAdDismissedFullScreenContent() {
         int i = this.kind;
         Object obj = this.owner;
         switch (i) {
@@ -74,7 +76,7 @@ public final class FullScreenCallback extends n3.l_2 {
      * one that failed.
      */
     @Override
-    public final void b() {
+    public final void onAdFailedToShowFullScreenContent(AdError adError) {
         int i = this.kind;
         Object obj = this.owner;
         switch (i) {

@@ -2,7 +2,11 @@ package app.ads;
 
 import android.util.Log;
 
-public final class InterstitialLoadCallback extends x3.b_2 {
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final AdMobInterstitialSlot slot;
 
     public InterstitialLoadCallback(AdMobInterstitialSlot adMobInterstitialSlot) {
@@ -10,15 +14,14 @@ public final class InterstitialLoadCallback extends x3.b_2 {
     }
 
     @Override
-    public final void onAdFailedToLoad(n3.m_2 errorAd) {
+    public final void onAdFailedToLoad(LoadAdError errorAd) {
         // Clearing the ad keeps isReady false until a later load succeeds.
         this.slot.interstitialAd = null;
-        Log.i("EldaTixUzbekistan", errorAd.b);
+        Log.i("EldaTixUzbekistan", errorAd.getMessage());
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
-        final x3.a_2 interstitialAd = (x3.a_2) obj;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         final AdMobInterstitialSlot adMobInterstitialSlot = this.slot;
         adMobInterstitialSlot.interstitialAd = interstitialAd;
         // Kind 0 routes this ad's shown, dismissed and failed events to the interstitial branch.

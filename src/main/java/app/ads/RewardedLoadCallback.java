@@ -2,7 +2,11 @@ package app.ads;
 
 import android.util.Log;
 
-public final class RewardedLoadCallback extends E3.d_2 {
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
+
+public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     public final AdMobRewardedSlot slot;
 
     public RewardedLoadCallback(AdMobRewardedSlot adMobRewardedSlot) {
@@ -10,8 +14,7 @@ public final class RewardedLoadCallback extends E3.d_2 {
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
-        final E3.c_2 rewardedAd = (E3.c_2) obj;
+    public final void onAdLoaded(RewardedAd rewardedAd) {
         final AdMobRewardedSlot adMobRewardedSlot = this.slot;
         adMobRewardedSlot.rewardedAd = rewardedAd;
         // Kind 1 routes this ad's full-screen events to the rewarded branch of FullScreenCallback.
@@ -20,10 +23,10 @@ public final class RewardedLoadCallback extends E3.d_2 {
     }
 
     @Override
-    public final void onAdFailedToLoad(n3.m_2 errorAd) {
+    public final void onAdFailedToLoad(LoadAdError errorAd) {
         AdMobRewardedSlot adMobRewardedSlot = this.slot;
         // Cleared on failure so isReady reports false and show does nothing.
         adMobRewardedSlot.rewardedAd = null;
-        Log.d("EldaTixUzbekistan", errorAd.b);
+        Log.d("EldaTixUzbekistan", errorAd.getMessage());
     }
 }

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import n3.g as AdLoadRequest
+import com.google.android.gms.ads.AdRequest as AdLoadRequest
 import app.support.AppHolder
 import app.support.ContextHolder
 import app.support.EventTask
@@ -15,7 +15,7 @@ import expression.Resolver
 import extensions.DivExtensionController
 import flags.StaticFlags
 import futures.SettableResult
-import x3.b_2 as InterstitialLoadCallback
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback as InterstitialLoadCallback
 import logging.WorkData
 import logging.WorkLogger
 import menu.CascadingPopup
@@ -28,7 +28,7 @@ import progress.ProgressUpdater
 import records.InsertAdapter
 import records.ProgressEntry
 import records.TransitionParams
-import E3.d_2 as RewardedLoadCallback
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback as RewardedLoadCallback
 import rewardedinterstitial.RewardedInterstitialLoadCallback
 import timing.WallClock
 import transition.Transition

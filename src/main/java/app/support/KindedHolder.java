@@ -53,7 +53,7 @@ import defaults.DefaultInstance;
 import divtabs.TabActionHandler;
 import divtabs.TabItem;
 import divtabs.TabsController;
-import earnings.EarnedReward;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import eventdb.EventDatabaseHelper;
 import geometry.Offsets;
 import geometry.Sizes;
@@ -72,7 +72,7 @@ import menu.ShownMenu;
 import net.prirenia.roadsignsuzbekistan.MainActivity;
 import pointer.PointerNode;
 import rating.RateClickListener;
-import rewards.RewardListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import schema.TableColumn;
 import schema.TableForeignKey;
 import schema.TableIndex;
@@ -98,7 +98,7 @@ import views.HostView;
 
 /** Holds a single value whose role is chosen by {@link #kind}. */
 public class KindedHolder implements TemplateProvider, com.google.android.material.button.a_2, com.yandex.metrica.e_2,
-        ExceptionHandler, androidx.appcompat.widget.K0_2, ValueProvider, TabSelectionListener, RewardListener,
+        ExceptionHandler, androidx.appcompat.widget.K0_2, ValueProvider, TabSelectionListener, OnUserEarnedRewardListener,
         HolderCallback, AnimationSet, ContentInfoBuilder {
     /**
      * Which constructor ran decides what value holds. Each method casts value to the type it
@@ -449,7 +449,7 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
     }
 
     @Override
-    public void onUserEarnedReward(EarnedReward reward) {
+    public void onUserEarnedReward(RewardItem reward) {
         ((AdManager) ((AdMobRewardedSlot) this.value).adObject).onRewardEarned();
         Log.d("EldaTixUzbekistan", "The user earned the reward.");
     }

@@ -1,20 +1,20 @@
-// Stand-in for the AdMob SDK's AdView (minified n3.i); as high as its ad size, loads nothing, reports loaded later on the main looper.
-package n3;
+// Stand-in for the AdMob SDK's AdView; as high as its ad size, loads nothing, reports loaded later on the main looper.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-public class i extends View {
-    private c_2 listener;
+public class AdView extends View {
+    private AdListener listener;
     private int heightDp;
 
-    public i(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(h_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         heightDp = adSize.heightDp;
     }
 
@@ -27,12 +27,11 @@ public class i extends View {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** loadAd */
-    public void a(g adRequest) {
+    public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) listener.onAdLoaded();
         });
