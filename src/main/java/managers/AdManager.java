@@ -18,31 +18,31 @@ public final class AdManager {
     /** Coins for one watched rewarded video. */
     public static final int REWARD_COINS = 60;
 
-    public Object target;
+    public MainActivity activity;
     /** The Firebase event name logged when the interstitial is shown. */
-    public String reason;
+    public String eventName;
     /** True when the interstitial is shown at a game's end: konfetti follows its dismissal. */
-    public boolean showFlag;
+    public boolean konfettiOnDismiss;
     public boolean showRequested;
-    public AdSlot interstitialAd;
-    public AdSlot rewardedAd;
+    public AdSlot interstitialSlot;
+    public AdSlot rewardedSlot;
     public FirebaseAnalytics analytics;
     public CurrencyManager currency;
     public KonfettiManager konfetti;
 
-    public AdManager(MainActivity target, AdSlot slot, KonfettiManager konfetti, FirebaseAnalytics analytics) {
-        this.target = target;
-        this.interstitialAd = slot;
+    public AdManager(MainActivity activity, AdSlot slot, KonfettiManager konfetti, FirebaseAnalytics analytics) {
+        this.activity = activity;
+        this.interstitialSlot = slot;
         this.konfetti = konfetti;
         this.analytics = analytics;
         slot.adObject = this;
         slot.load();
     }
 
-    public AdManager(MainActivity target, CurrencyManager currency, AdSlot slot, FirebaseAnalytics analytics) {
-        this.target = target;
+    public AdManager(MainActivity activity, CurrencyManager currency, AdSlot slot, FirebaseAnalytics analytics) {
+        this.activity = activity;
         this.currency = currency;
-        this.rewardedAd = slot;
+        this.rewardedSlot = slot;
         this.analytics = analytics;
         slot.adObject = this;
         slot.load();
@@ -50,13 +50,13 @@ public final class AdManager {
 
     /** The ad was closed: konfetti after a game's interstitial, then the next ad is loaded. */
     public void onAdDismissed() {
-        if (interstitialAd != null) {
-            if (showFlag && konfetti != null) {
+        if (interstitialSlot != null) {
+            if (konfettiOnDismiss && konfetti != null) {
                 konfetti.start();
             }
-            interstitialAd.load();
+            interstitialSlot.load();
         } else {
-            rewardedAd.load();
+            rewardedSlot.load();
         }
     }
 

@@ -1,7 +1,6 @@
 package rating;
 
 import android.app.Dialog;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.RatingBar;
 
@@ -28,9 +27,9 @@ public final class RateClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The rating holder (kind 16) keeps its MainActivity in value.
         MainActivity mainActivity = (MainActivity) this.holder.value;
-        ((SharedPreferences) mainActivity.getSettings().preferences).edit()
+        mainActivity.getSettings().preferences.edit()
                 .putBoolean("useralreadypressedratebuttonwithselectingstars", true).apply();
-        ((SharedPreferences) mainActivity.getCurrencyManager().preferences).edit()
+        mainActivity.getCurrencyManager().preferences.edit()
                 .putString("typeOfCurrencyGiftAfterRating_SHARED_PREFERENCES_KEY", "COINS").apply();
         this.holder.openPlayStore();
         this.dialog.dismiss();

@@ -4,7 +4,6 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import managers.AdManager;
 
@@ -38,10 +37,9 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 adMobInterstitialSlot.interstitialAd = null;
                 // adObject must be the owning AdManager by the time the ad is shown.
                 AdManager adManager = (AdManager) adMobInterstitialSlot.adObject;
-                String str = (String) adManager.reason;
                 EventParam[] eventParams = {new EventParam("ad_state", "onAdShowedFullScreenContent")};
                 EventLogger.logEvent(
-                        (FirebaseAnalytics) adManager.analytics, str, eventParams
+                        adManager.analytics, adManager.eventName, eventParams
                 );
                 Log.d("EldaTixUzbekistan", "The ad was shown.");
                 return;
@@ -81,11 +79,11 @@ public final class FullScreenCallback extends FullScreenContentCallback {
         Object obj = this.owner;
         switch (i) {
             case 0:
-                ((AdSlot) ((AdManager) ((AdMobInterstitialSlot) obj).adObject).interstitialAd).load();
+                ((AdManager) ((AdMobInterstitialSlot) obj).adObject).interstitialSlot.load();
                 Log.d("EldaTixUzbekistan", "The ad failed to show.");
                 return;
             default:
-                ((AdSlot) ((AdManager) ((AdMobRewardedSlot) obj).adObject).rewardedAd).load();
+                ((AdManager) ((AdMobRewardedSlot) obj).adObject).rewardedSlot.load();
                 Log.d("EldaTixUzbekistan", "Ad failed to show.");
                 return;
         }

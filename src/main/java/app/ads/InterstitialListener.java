@@ -2,7 +2,6 @@ package app.ads;
 
 import android.util.Log;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 import com.yandex.mobile.ads.interstitial.InterstitialAdEventListener;
@@ -35,10 +34,9 @@ public final class InterstitialListener implements InterstitialAdEventListener {
     @Override
     public final void onAdShown() {
         AdManager adManager = (AdManager) this.owner.adObject;
-        String str = (String) adManager.reason;
         EventParam[] eventParams = {new EventParam("ad_state", "onAdShowedFullScreenContent")};
         EventLogger.logEvent(
-                (FirebaseAnalytics) adManager.analytics, str, eventParams
+                adManager.analytics, adManager.eventName, eventParams
         );
         Log.d("EldaTixUzbekistan", "The ad was shown.");
     }

@@ -19,7 +19,7 @@ import java.util.stream.Collectors;
 /** The signs that the games ask: those of the categories selected in the settings, kept in preferences. */
 public final class CategoryStore {
     public final Device repository;
-    public final Object preferences;
+    public final SharedPreferences preferences;
     public final String key = "selectedCategories_SHARED_PREFERENCES_KEY";
     public Set<Integer> selectedCategories;
 

@@ -10,7 +10,7 @@ import net.prirenia.roadsignsuzbekistan.MainActivity;
 public final class CurrencyManager {
     public static final String COINS_KEY = "coins_SHARED_PREFERENCES_KEY";
 
-    public final Object preferences;
+    public final SharedPreferences preferences;
     public int amount;
     /** The view that shows the balance, set by the screen on show. */
     public TextView textView;
@@ -26,7 +26,7 @@ public final class CurrencyManager {
     /** Adds the coins (a negative number spends them), stores and shows the new balance. */
     public void addCoins(int coins) {
         amount += coins;
-        ((SharedPreferences) preferences).edit().putInt(COINS_KEY, amount).apply();
+        preferences.edit().putInt(COINS_KEY, amount).apply();
         if (textView != null) {
             textView.setText(String.valueOf(amount));
         }

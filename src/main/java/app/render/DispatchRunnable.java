@@ -14,6 +14,6 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public void run() {
-        adManager.interstitialAd.show();
+        adManager.interstitialSlot.show();
     }
 }

@@ -94,7 +94,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                         // The ids are turned into strings first, because putStringSet accepts only
                         // a set of strings.
                         Set ids = (Set) categoryStore.selectedCategories.stream().map(new PreferenceKeyMapper(1)).collect(Collectors.toSet());
-                        SharedPreferences.Editor editorEdit = ((SharedPreferences) categoryStore.preferences).edit();
+                        SharedPreferences.Editor editorEdit = categoryStore.preferences.edit();
                         String str = categoryStore.key;
                         editorEdit.putStringSet(str, ids);
                         // apply() persists asynchronously. The in-memory selection above is
@@ -138,7 +138,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                             // timeOptions[1]. Positions 3 and above are ignored.
                             if (index < 3) {
                                 int time = questionSettings.timeBetweenQuestions = QuestionSettings.timeOptions[index];
-                                SharedPreferences.Editor editor = ((SharedPreferences) questionSettings.preferences).edit();
+                                SharedPreferences.Editor editor = questionSettings.preferences.edit();
                                 // This is the same key that OptionsClickListener uses when it
                                 // resets an unknown value.
                                 editor.putInt("timeBetweenQuestions_SHARED_PREFERENCES_KEY", time);

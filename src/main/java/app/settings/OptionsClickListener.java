@@ -134,7 +134,7 @@ public final class OptionsClickListener implements View.OnClickListener {
                     }
                     QuestionSettings questionSettings = mainActivity6.getSettings();
                     int defaultTime = questionSettings.timeBetweenQuestions = timeOptions[1];
-                    SharedPreferences.Editor editor = ((SharedPreferences) questionSettings.preferences).edit();
+                    SharedPreferences.Editor editor = questionSettings.preferences.edit();
                     // This key must match the one DialogConfirmListener writes for the same
                     // setting.
                     editor.putInt("timeBetweenQuestions_SHARED_PREFERENCES_KEY", defaultTime);

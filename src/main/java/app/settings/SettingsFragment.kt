@@ -1,6 +1,5 @@
 package app.settings
 
-import android.content.SharedPreferences
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -27,7 +26,7 @@ class SettingsFragment : Fragment() {
         soundSwitch.isChecked = settings.soundOn
         soundSwitch.setOnCheckedChangeListener { _, on ->
             settings.soundOn = on
-            (settings.preferences as SharedPreferences).edit().putBoolean("soundOn_SHARED_PREFERENCES_KEY", on).apply()
+            settings.preferences.edit().putBoolean("soundOn_SHARED_PREFERENCES_KEY", on).apply()
         }
         return root
     }

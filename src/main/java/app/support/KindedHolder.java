@@ -227,7 +227,7 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
         this.value = mainActivity;
         // When the preference is false, the rating dialog is shown with five stars preselected.
         // Otherwise the store page opens at once.
-        if (!((SharedPreferences) mainActivity.getSettings().preferences).getBoolean("useralreadypressedratebuttonwithselectingstars", false)) {
+        if (!mainActivity.getSettings().preferences.getBoolean("useralreadypressedratebuttonwithselectingstars", false)) {
             Dialog dialog = new Dialog(mainActivity, 2131887239);
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
             dialog.setContentView(2131492989);

@@ -10,6 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
@@ -140,10 +141,9 @@ public final class MainActivity extends AppCompatActivity {
         // footer content.
         if (arrayList.size() != 1) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            supportFragmentManager.getClass();
             FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             transaction.replace(R.id.footerContainerView, new BannerAdFragment());
-            setFooterVisibility(0);
+            setFooterVisibility(View.VISIBLE);
             transaction.commit();
             return;
         }
@@ -156,14 +156,13 @@ public final class MainActivity extends AppCompatActivity {
         // A banner that is already shown is kept and only the footer is made visible; otherwise it
         // is replaced with a new fragment.
         if (bannerAdManager.flag) {
-            setFooterVisibility(0);
+            setFooterVisibility(View.VISIBLE);
             return;
         }
         FragmentManager supportFragmentManager2 = getSupportFragmentManager();
-        supportFragmentManager2.getClass();
         FragmentTransaction transaction2 = supportFragmentManager2.beginTransaction();
         transaction2.replace(R.id.footerContainerView, new BannerAdFragment());
-        setFooterVisibility(0);
+        setFooterVisibility(View.VISIBLE);
         transaction2.commit();
 
     }
@@ -197,14 +196,14 @@ public final class MainActivity extends AppCompatActivity {
     }
 
     // Shows the interstitial ad when it is ready, otherwise starts loading it
-    public final void showInterstitialAd(String reason, final boolean showFlag) {
+    public final void showInterstitialAd(String eventName, final boolean konfettiOnDismiss) {
         final AdManager adManager = this.interstitialAdManager;
         if (adManager != null) {
-            // Flag and reason are stored before the show is posted, so the manager reads the
+            // The flag and event name are stored before the show is posted, so the manager reads the
             // values for this call.
-            adManager.showFlag = showFlag;
-            adManager.reason = reason;
-            AdSlot adSlot = (AdSlot) adManager.interstitialAd;
+            adManager.konfettiOnDismiss = konfettiOnDismiss;
+            adManager.eventName = eventName;
+            AdSlot adSlot = adManager.interstitialSlot;
             if (adSlot.isReady()) {
                 // Posting with no delay runs the show on a later pass of this thread's looper, not
                 // inside the current call.
@@ -219,16 +218,16 @@ public final class MainActivity extends AppCompatActivity {
         AdsInitializer.initAds(this);
     }
 
-    public final void showRewardedAd(String reason) {
+    public final void showRewardedAd(String eventName) {
         final AdManager adManager = this.rewardAdManager;
         if (adManager != null) {
-            adManager.reason = reason;
-            AdSlot adSlot = (AdSlot) adManager.rewardedAd;
+            adManager.eventName = eventName;
+            AdSlot adSlot = adManager.rewardedSlot;
             if (adSlot.isReady()) {
                 adSlot.show();
             } else {
-                // Length 1 is Toast.LENGTH_LONG. A load starts so a later request can succeed.
-                Toast.makeText(((MainActivity) adManager.target).getApplicationContext(), R.string.something_went_wrong, 1).show();
+                // A load starts so a later request can succeed.
+                Toast.makeText(adManager.activity.getApplicationContext(), R.string.something_went_wrong, Toast.LENGTH_LONG).show();
                 adSlot.load();
             }
         } else {
@@ -246,16 +245,16 @@ public final class MainActivity extends AppCompatActivity {
 
         QuestionSettings questionSettings = new QuestionSettings(this);
         // Sound defaults to on when the key was never stored.
-        questionSettings.soundOn = ((SharedPreferences) questionSettings.preferences).getBoolean("soundOn_SHARED_PREFERENCES_KEY", true);
+        questionSettings.soundOn = questionSettings.preferences.getBoolean("soundOn_SHARED_PREFERENCES_KEY", true);
         // The default is the second entry of the options array.
-        questionSettings.timeBetweenQuestions = ((SharedPreferences) questionSettings.preferences).getInt("timeBetweenQuestions_SHARED_PREFERENCES_KEY", QuestionSettings.timeOptions[1]);
+        questionSettings.timeBetweenQuestions = questionSettings.preferences.getInt("timeBetweenQuestions_SHARED_PREFERENCES_KEY", QuestionSettings.timeOptions[1]);
         this.settings = questionSettings;
 
         this.device = new Device(4, this, questionSettings);
         // Edge-to-edge setup with transparent status bar and default navigation bar scrims
         EdgeToEdge.enable(this);
         setContentView(R.layout.main_activity);
-        View insetsView = findViewById(2131296605);
+        View insetsView = findViewById(R.id.main);
         InsetsCallback insetsCallback = new InsetsCallback(19);
         ViewCompat.setOnApplyWindowInsetsListener(insetsView, insetsCallback);
         // This color is set after the edge-to-edge setup, so it overrides the status bar style
@@ -267,8 +266,7 @@ public final class MainActivity extends AppCompatActivity {
 
 
 
-        // 1 is portrait orientation.
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         View footerView = findViewById(R.id.footerContainerView);
         Intrinsics.checkNotNullExpressionValue(footerView, "findViewById(...)");
         this.footerFragmentContainerView = (FragmentContainerView) footerView;
@@ -285,7 +283,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        String string = ((SharedPreferences) getCurrencyManager().preferences).getString("typeOfCurrencyGiftAfterRating_SHARED_PREFERENCES_KEY", "");
+        String string = getCurrencyManager().preferences.getString("typeOfCurrencyGiftAfterRating_SHARED_PREFERENCES_KEY", "");
         // An empty stored value means no gift is pending.
         if (string != null && string.length() != 0) {
             try {
@@ -316,7 +314,7 @@ public final class MainActivity extends AppCompatActivity {
                     throw null;
                 }
                 // Clearing after the coins are added keeps the gift to a single payout.
-                SharedPreferences.Editor editor = ((SharedPreferences) currencyManager3.preferences).edit();
+                SharedPreferences.Editor editor = currencyManager3.preferences.edit();
                 editor.putString("typeOfCurrencyGiftAfterRating_SHARED_PREFERENCES_KEY", "");
                 editor.apply();
                 new GiftPopup(this, R.string.app_rating_dialogue_gift, "+200");
@@ -398,9 +396,7 @@ public final class MainActivity extends AppCompatActivity {
     public final void loadInterstitialAd() {
         AdManager adManager = this.interstitialAdManager;
         if (adManager != null) {
-            // This throws if the manager's target is null.
-            adManager.target.getClass();
-            AdSlot adSlot = (AdSlot) adManager.interstitialAd;
+            AdSlot adSlot = adManager.interstitialSlot;
             // An ad that is already loaded is not requested again.
             if (adSlot.isReady()) {
                 return;

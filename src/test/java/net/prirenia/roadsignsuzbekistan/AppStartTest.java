@@ -34,8 +34,8 @@ public class AppStartTest {
         AppRule app = new AppRule();
         assertMenuShown(app);
         assertNotNull(app.activity.interstitialAdManager);
-        assertTrue(app.activity.interstitialAdManager.interstitialAd instanceof AdMobInterstitialSlot);
-        assertTrue(app.activity.rewardAdManager.rewardedAd instanceof AdMobRewardedSlot);
+        assertTrue(app.activity.interstitialAdManager.interstitialSlot instanceof AdMobInterstitialSlot);
+        assertTrue(app.activity.rewardAdManager.rewardedSlot instanceof AdMobRewardedSlot);
     }
 
     @Test
@@ -43,7 +43,7 @@ public class AppStartTest {
     public void startsToTheMenuWithYandexInRussia() {
         AppRule app = new AppRule();
         assertMenuShown(app);
-        assertTrue(app.activity.interstitialAdManager.interstitialAd instanceof YandexInterstitialSlot);
-        assertTrue(app.activity.rewardAdManager.rewardedAd instanceof YandexRewardedSlot);
+        assertTrue(app.activity.interstitialAdManager.interstitialSlot instanceof YandexInterstitialSlot);
+        assertTrue(app.activity.rewardAdManager.rewardedSlot instanceof YandexRewardedSlot);
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.SharedPreferences;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -55,7 +54,7 @@ public class RatingTest {
     @Test
     public void aGiftOtherThanCoinsPaysNothing() {
         int coins = app.activity.getCurrencyManager().amount;
-        ((SharedPreferences) app.activity.getCurrencyManager().preferences).edit()
+        app.activity.getCurrencyManager().preferences.edit()
                 .putString("typeOfCurrencyGiftAfterRating_SHARED_PREFERENCES_KEY", "GEMS").apply();
         leaveAndReturn();
         assertEquals(coins, app.activity.getCurrencyManager().amount);

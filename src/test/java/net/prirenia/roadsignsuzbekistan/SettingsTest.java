@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
-import android.content.SharedPreferences;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ImageButton;
@@ -130,8 +129,8 @@ public class SettingsTest {
 
         assertEquals(before, store.selectedCategories);
         assertEquals(1500, app.activity.getSettings().timeBetweenQuestions);
-        assertFalse(((SharedPreferences) store.preferences).contains(store.key));
-        assertFalse(((SharedPreferences) app.activity.getSettings().preferences).contains("timeBetweenQuestions_SHARED_PREFERENCES_KEY"));
+        assertFalse(store.preferences.contains(store.key));
+        assertFalse(app.activity.getSettings().preferences.contains("timeBetweenQuestions_SHARED_PREFERENCES_KEY"));
     }
 
     @Test
