@@ -70,6 +70,7 @@ import menu.MenuItemEntry;
 import menu.MenuModel;
 import menu.ShownMenu;
 import net.prirenia.roadsignsuzbekistan.MainActivity;
+import net.prirenia.roadsignsuzbekistan.R;
 import pointer.PointerNode;
 import rating.RateClickListener;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
@@ -228,12 +229,12 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
         // When the preference is false, the rating dialog is shown with five stars preselected.
         // Otherwise the store page opens at once.
         if (!mainActivity.getSettings().preferences.getBoolean("useralreadypressedratebuttonwithselectingstars", false)) {
-            Dialog dialog = new Dialog(mainActivity, 2131887239);
+            Dialog dialog = new Dialog(mainActivity, R.style.RateDialog);
             dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-            dialog.setContentView(2131492989);
-            RatingBar ratingBar = (RatingBar) dialog.findViewById(2131296450);
+            dialog.setContentView(R.layout.dialog_rate_app);
+            RatingBar ratingBar = (RatingBar) dialog.findViewById(R.id.rate_dialog_stars);
             ratingBar.setRating(5.0f);
-            ((ConstraintLayout) dialog.findViewById(2131296765)).setOnClickListener(new RateClickListener(this, ratingBar, dialog));
+            ((ConstraintLayout) dialog.findViewById(R.id.rate_dialog_rate)).setOnClickListener(new RateClickListener(this, ratingBar, dialog));
             dialog.show();
             return;
         }
@@ -503,12 +504,12 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
         // Tries the store app's market URI first. When no activity handles it, the web address is
         // opened instead.
         Uri parse = Uri.parse("market://details?id=" + mainActivity.getBaseContext().getPackageName());
-        Intent intent = new Intent("android.intent.action.VIEW", parse);
-        intent.addFlags(1208483840);
+        Intent intent = new Intent(Intent.ACTION_VIEW, parse);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             mainActivity.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + mainActivity.getBaseContext().getPackageName())));
+            mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + mainActivity.getBaseContext().getPackageName())));
         }
     }
 

@@ -84,7 +84,7 @@ class SignDetailFragment : Fragment() {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(colorResource(2131034709))
+                .background(colorResource(R.color.reference_book_background))
         ) {
             fragment.HeaderSection()
             fragment.SignDetails()
@@ -96,15 +96,15 @@ class SignDetailFragment : Fragment() {
     fun HeaderSection() {
         Row(
             modifier = Modifier
-                .height(dimensionResource(2131099885))
+                .height(dimensionResource(R.dimen.reference_book_header_height))
                 .fillMaxWidth()
-                .background(colorResource(2131034263)),
+                .background(colorResource(R.color.reference_book_header_background)),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            Spacer(modifier = Modifier.width(dimensionResource(2131099899)))
+            Spacer(modifier = Modifier.width(dimensionResource(R.dimen.reference_book_edge_spacer)))
             IconButton(
                 onClick = { mainActivity.onBackPressedDispatcher.onBackPressed() },
-                modifier = Modifier.size(dimensionResource(2131099731))
+                modifier = Modifier.size(dimensionResource(R.dimen.reference_book_back_button_size))
             ) {
                 Icon(
                     imageVector = ImageVector.vectorResource(id = R.drawable.ic_arrow_back),
@@ -112,21 +112,21 @@ class SignDetailFragment : Fragment() {
                     tint = Color.Unspecified
                 )
             }
-            Spacer(modifier = Modifier.width(dimensionResource(2131100336)))
+            Spacer(modifier = Modifier.width(dimensionResource(R.dimen.reference_book_button_title_gap)))
             Text(
-                text = stringResource(2131820652),
+                text = stringResource(R.string.reference_book_detail_title),
                 modifier = Modifier.weight(1f),
-                color = colorResource(2131034940),
+                color = colorResource(R.color.reference_book_header_title),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.titleMedium
             )
             // Mirrors the spacer before the title.
-            Spacer(modifier = Modifier.width(dimensionResource(2131100336)))
+            Spacer(modifier = Modifier.width(dimensionResource(R.dimen.reference_book_button_title_gap)))
             // Same size as the back button so that the title stays centered
-            Box(modifier = Modifier.size(dimensionResource(2131099731)))
+            Box(modifier = Modifier.size(dimensionResource(R.dimen.reference_book_back_button_size)))
             // Matches the leading spacer so both edges have equal insets.
-            Spacer(modifier = Modifier.width(dimensionResource(2131099899)))
+            Spacer(modifier = Modifier.width(dimensionResource(R.dimen.reference_book_edge_spacer)))
         }
     }
 
@@ -160,7 +160,7 @@ class SignDetailFragment : Fragment() {
             if (sign.description != null) {
                 Spacer(modifier = Modifier.height(48.dp))
                 Text(
-                    text = stringResource(2131820627),
+                    text = stringResource(R.string.reference_book_description),
                     modifier = Modifier.fillMaxWidth(),
                     fontWeight = FontWeight.SemiBold,
                     textAlign = TextAlign.Start,

@@ -27,21 +27,21 @@ public final class DelayedActionRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                GameGuessImageFragment mainActivity = this.fragment;
-                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                GameGuessImageFragment imageFragment = this.fragment;
+                Intrinsics.checkNotNullParameter(imageFragment, "this$0");
                 try {
                     Bundle bundle = new Bundle();
                     bundle.putInt("gameMode", 2);
-                    bundle.putInt("numberOfRightAnswers", mainActivity.score);
-                    ArrayList arrayList = mainActivity.questions;
+                    bundle.putInt("numberOfRightAnswers", imageFragment.score);
+                    ArrayList arrayList = imageFragment.questions;
                     if (arrayList != null) {
                         bundle.putInt("numberOfQuestions", arrayList.size());
                         // The mistakes list is the one filled by OptionClickListener when an
                         // answer is wrong.
-                        bundle.putIntegerArrayList("mistakesSignIds", mainActivity.selectedAnswers);
+                        bundle.putIntegerArrayList("mistakesSignIds", imageFragment.selectedAnswers);
                         RoadSignFragment roadSignFragment = new RoadSignFragment();
                         roadSignFragment.setArguments(bundle);
-                        MainActivity mainActivity2 = mainActivity.mainActivity;
+                        MainActivity mainActivity2 = imageFragment.mainActivity;
                         if (mainActivity2 != null) {
                             mainActivity2.showScreen(roadSignFragment, ScreenTransactionType.REPLACE, false);
                         } else {
@@ -60,8 +60,8 @@ public final class DelayedActionRunnable implements Runnable {
                 GameGuessImageFragment gameFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(gameFragment, "this$0");
                 try {
-                    // An exception from showQuestion, for example past the last question, is
-                    // swallowed and the current question stays shown.
+                    // An exception from showQuestion is swallowed and the current question
+                    // stays shown.
                     gameFragment.showQuestion(gameFragment.questionIndex + 1);
                 } catch (Exception ignored) {
                     return;

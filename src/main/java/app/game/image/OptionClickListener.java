@@ -23,6 +23,7 @@ import app.truefalse.GameTrueFalseFragment;
 import app.truefalse.QuestionItem;
 import app.truefalse.TrueFalseRunnable;
 import net.prirenia.roadsignsuzbekistan.MainActivity;
+import net.prirenia.roadsignsuzbekistan.R;
 import app.data.Question;
 
 /**
@@ -70,7 +71,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     // The asked sign's id goes into selectedAnswers, which the result screen later
                     // receives as "mistakesSignIds".
                     nameFragment.selectedAnswers.add(Integer.valueOf(question.id));
-                    ((ImageButton) this.button).setBackground(nameFragment.getResources().getDrawable(2131165358, null));
+                    ((ImageButton) this.button).setBackground(nameFragment.getResources().getDrawable(R.drawable.img_option_wrong, null));
                     List list = nameFragment.optionButtons;
                     if (list == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("optionButtons");
@@ -86,7 +87,7 @@ public final class OptionClickListener implements View.OnClickListener {
                         // Only the first option matching the sign name is highlighted, and none is
                         // if no tag matches.
                         if (Intrinsics.areEqual(question.name, imageButton.getTag().toString())) {
-                            imageButton.setBackground(nameFragment.getResources().getDrawable(2131165357, null));
+                            imageButton.setBackground(nameFragment.getResources().getDrawable(R.drawable.img_option_reveal, null));
                             break;
                         }
                     }
@@ -95,7 +96,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     if (mainActivity2 != null) {
                         mainActivity2.getDevice().playSound(2);
                         nameFragment.score++;
-                        ((ImageButton) this.button).setBackground(nameFragment.getResources().getDrawable(2131165355, null));
+                        ((ImageButton) this.button).setBackground(nameFragment.getResources().getDrawable(R.drawable.img_option_right, null));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
@@ -140,8 +141,8 @@ public final class OptionClickListener implements View.OnClickListener {
                     mainActivity4.getDevice().playSound(3);
                     // As in the image game, a miss records the asked sign's id.
                     nameFragment1.selectedAnswers.add(Integer.valueOf(question1.id));
-                    ((Button) this.button).setBackground(nameFragment1.getResources().getDrawable(2131165367, null));
-                    ((Button) this.button).setTextColor(nameFragment1.getResources().getColor(2131034178, null));
+                    ((Button) this.button).setBackground(nameFragment1.getResources().getDrawable(R.drawable.btn_option_wrong, null));
+                    ((Button) this.button).setTextColor(nameFragment1.getResources().getColor(R.color.name_wrong_text, null));
                     List list1 = nameFragment1.optionButtons;
                     if (list1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("optionButtons");
@@ -154,7 +155,7 @@ public final class OptionClickListener implements View.OnClickListener {
                         }
                         Button optionButton = (Button) it2.next();
                         if (Intrinsics.areEqual(question1.name, optionButton.getText().toString())) {
-                            optionButton.setBackground(nameFragment1.getResources().getDrawable(2131165366, null));
+                            optionButton.setBackground(nameFragment1.getResources().getDrawable(R.drawable.btn_option_reveal, null));
                             break;
                         }
                     }
@@ -163,8 +164,8 @@ public final class OptionClickListener implements View.OnClickListener {
                     if (mainActivity5 != null) {
                         mainActivity5.getDevice().playSound(2);
                         nameFragment1.score++;
-                        ((Button) this.button).setBackground(nameFragment1.getResources().getDrawable(2131165364, null));
-                        ((Button) this.button).setTextColor(nameFragment1.getResources().getColor(2131034164, null));
+                        ((Button) this.button).setBackground(nameFragment1.getResources().getDrawable(R.drawable.btn_option_right, null));
+                        ((Button) this.button).setTextColor(nameFragment1.getResources().getColor(R.color.name_right_text, null));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
@@ -199,21 +200,21 @@ public final class OptionClickListener implements View.OnClickListener {
                 }
                 // Before the verdict, the statement is rebuilt from question.name, so after
                 // answering it shows the sign's real name whichever button was pressed.
-                String signName = trueFalseFragment.getString(2131820842);
-                Intrinsics.checkNotNullExpressionValue(signName, "getString(...)");
-                textView.setText(GameTrueFalseFragment.boldFormat(signName, question2.question.name));
+                String statementFormat = trueFalseFragment.getString(R.string.title);
+                Intrinsics.checkNotNullExpressionValue(statementFormat, "getString(...)");
+                textView.setText(GameTrueFalseFragment.boldFormat(statementFormat, question2.question.name));
 
                 // Only the button with this id counts as "true"; any other pressed button counts
                 // as "false".
-                boolean isTrueButton = ((Button) this.button).getId() == 2131296921;
+                boolean isTrueButton = ((Button) this.button).getId() == R.id.button1;
                 // A null wrongName means the statement showed the sign's real name.
-                boolean hasStopTag = question2.wrongName != null;
+                boolean isFalseStatement = question2.wrongName != null;
 
                 // The answer is right when "true" is pressed for a real statement or "false" for a made-up one
                 int isCorrect = 0;
-                if (isTrueButton && !hasStopTag) {
+                if (isTrueButton && !isFalseStatement) {
                     isCorrect = 1;
-                } else if (!isTrueButton && hasStopTag) {
+                } else if (!isTrueButton && isFalseStatement) {
                     isCorrect = 1;
                 }
 
@@ -231,9 +232,9 @@ public final class OptionClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("questionTextView");
                         throw null;
                     }
-                    textView2.setTextColor(trueFalseFragment.getResources().getColor(2131034955, null));
-                    ((Button) this.button).setBackground(trueFalseFragment.getResources().getDrawable(2131165373, null));
-                    ((Button) this.button).setTextColor(trueFalseFragment.getResources().getColor(2131034179, null));
+                    textView2.setTextColor(trueFalseFragment.getResources().getColor(R.color.statement_wrong, null));
+                    ((Button) this.button).setBackground(trueFalseFragment.getResources().getDrawable(R.drawable.option_wrong, null));
+                    ((Button) this.button).setTextColor(trueFalseFragment.getResources().getColor(R.color.true_false_wrong_text, null));
                     List list2 = trueFalseFragment.optionButtons;
                     if (list2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("optionButtons");
@@ -248,7 +249,7 @@ public final class OptionClickListener implements View.OnClickListener {
                         }
                         Button button2 = (Button) it3.next();
                         if (!Intrinsics.areEqual(button2, (Button) this.button)) {
-                            button2.setBackground(trueFalseFragment.getResources().getDrawable(2131165372, null));
+                            button2.setBackground(trueFalseFragment.getResources().getDrawable(R.drawable.option_other, null));
                             break;
                         }
                     }
@@ -263,9 +264,9 @@ public final class OptionClickListener implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("questionTextView");
                             throw null;
                         }
-                        textView3.setTextColor(trueFalseFragment.getResources().getColor(2131034952, null));
-                        ((Button) this.button).setBackground(trueFalseFragment.getResources().getDrawable(2131165370, null));
-                        ((Button) this.button).setTextColor(trueFalseFragment.getResources().getColor(2131034165, null));
+                        textView3.setTextColor(trueFalseFragment.getResources().getColor(R.color.statement_right, null));
+                        ((Button) this.button).setBackground(trueFalseFragment.getResources().getDrawable(R.drawable.option_right, null));
+                        ((Button) this.button).setTextColor(trueFalseFragment.getResources().getColor(R.color.true_false_right_text, null));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
