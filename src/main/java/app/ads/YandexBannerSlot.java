@@ -2,8 +2,6 @@ package app.ads;
 
 import android.widget.LinearLayout;
 
-import app.support.m0_2;
-
 import com.yandex.mobile.ads.banner.AdSize;
 import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequest;
@@ -39,7 +37,7 @@ public final class YandexBannerSlot extends AdSlot {
         // stickySize takes an int width, so the fraction is dropped; for example, 360.7 becomes
         // 360.
         bannerView.setAdSize(AdSize.stickySize(activity, (int) adWidth));
-        bannerView.setBannerAdEventListener(new m0_2(this, 22));
+        bannerView.setBannerAdEventListener(new YandexBannerListener(this));
         // Each call adds a new view, so repeated calls stack banners in the container.
         adContainer.addView(bannerView);
         AdRequest adRequest = new AdRequest.Builder().build();

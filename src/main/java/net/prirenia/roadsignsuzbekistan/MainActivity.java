@@ -339,7 +339,7 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onStop() {
         super.onStop();
-        RequestQueue requestQueue = m0_2.d;
+        RequestQueue requestQueue = m0_2.ourAppsRequestQueue;
         if (requestQueue != null) {
             requestQueue.cancelAll("TagForOurAppsRequest");
         }
