@@ -25,11 +25,11 @@ public final class RoadSignFragment extends Fragment {
     private static final int[] GAME_NAMES = {0, R.string.menu_guess_name, R.string.menu_guess_image, R.string.menu_true_false};
 
     /** Shows the result of a game in place of the game. */
-    public static void show(MainActivity mainActivity, int gameMode, int rightAnswers, int questions, ArrayList<Integer> mistakes) {
+    public static void show(MainActivity mainActivity, int gameMode, int rightAnswers, int questionCount, ArrayList<Integer> mistakes) {
         Bundle bundle = new Bundle();
         bundle.putInt("gameMode", gameMode);
         bundle.putInt("numberOfRightAnswers", rightAnswers);
-        bundle.putInt("numberOfQuestions", questions);
+        bundle.putInt("numberOfQuestions", questionCount);
         bundle.putIntegerArrayList("mistakesSignIds", mistakes);
         RoadSignFragment roadSignFragment = new RoadSignFragment();
         roadSignFragment.setArguments(bundle);

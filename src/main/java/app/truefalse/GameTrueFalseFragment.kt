@@ -109,7 +109,7 @@ class GameTrueFalseFragment : Fragment() {
 
         // Toolbar setup
         val topBarContainer = view.findViewById<FrameLayout>(R.id.topBarContainer)
-        val topBar = View.inflate(requireContext(), R.layout.navigation_top_bar, null) as View
+        val topBar = View.inflate(requireContext(), R.layout.navigation_top_bar, null)
         topBar.findViewById<View>(R.id.backToMainButton).setOnClickListener(NavigationClickListener(this, 7))
         topBarContainer.addView(topBar)
 

@@ -36,7 +36,7 @@ public final class InstallReferrerProxy implements InstallReferrerService, IInte
         Parcel parcelObtain2 = Parcel.obtain();
         try {
             try {
-                this.binder.transact(1, parcelObtain, parcelObtain2, 0);
+                this.binder.transact(IBinder.FIRST_CALL_TRANSACTION, parcelObtain, parcelObtain2, 0);
                 parcelObtain2.readException();
             } catch (RuntimeException | RemoteException e) {
                 parcelObtain2.recycle();
@@ -47,7 +47,7 @@ public final class InstallReferrerProxy implements InstallReferrerService, IInte
             // or after it has been read.
             parcelObtain.recycle();
         }
-        Bundle result = (Bundle) (parcelObtain2.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(parcelObtain2));
+        Bundle result = parcelObtain2.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(parcelObtain2);
         parcelObtain2.recycle();
         return result;
     }

@@ -101,10 +101,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         mainActivity3.getDevice().playSound(3);
                         // Shake the hint button and the coin balance when there are not enough coins
                         Animation translateAnimation = new TranslateAnimation(0.0f, 8.0f, 0.0f, 0.0f);
-                        // Repeat mode 2 reverses each pass and 3 repeats add to the first run,
+                        // REVERSE runs every other pass backwards and 3 repeats add to the first run,
                         // giving 4 passes of 60 ms, about 240 ms of back-and-forth 8 px shaking.
                         translateAnimation.setDuration(60);
-                        translateAnimation.setRepeatMode(2);
+                        translateAnimation.setRepeatMode(Animation.REVERSE);
                         translateAnimation.setRepeatCount(3);
                         View view3 = animationSet.hintButton;
                         if (view3 != null) {

@@ -5,7 +5,6 @@ import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 import android.widget.Button;
 
-import java.util.List;
 
 import app.main.CurrencyManager;
 import kotlin.collections.CollectionsKt;
@@ -35,7 +34,7 @@ public final class NameOptionClickListener implements View.OnClickListener {
                     currencyManager.addCoins(-40);
                     String answer = fragment.questions.get(fragment.questionIndex).answer.name;
                     int disabledCount = 0;
-                    for (Button button : (List<Button>) CollectionsKt.shuffled(fragment.optionButtons)) {
+                    for (Button button : CollectionsKt.shuffled(fragment.optionButtons)) {
                         if (!answer.equals(button.getText().toString())) {
                             button.setEnabled(false);
                             if (++disabledCount == 2) {
