@@ -40,7 +40,7 @@ class GameTrueFalseFragment : Fragment() {
     var correctCount = 0
     lateinit var questions: ArrayList<QuestionItem>
     @JvmField
-    var usedQuestions = arrayListOf<Int>()
+    var mistakeSignIds = arrayListOf<Int>()
 
     companion object {
         @JvmStatic
@@ -164,7 +164,7 @@ class GameTrueFalseFragment : Fragment() {
         questions = questionItems
 
         correctCount = 0
-        usedQuestions = arrayListOf()
+        mistakeSignIds = arrayListOf()
         showQuestion(0)
 
         return view

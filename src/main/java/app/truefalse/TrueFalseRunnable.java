@@ -18,7 +18,7 @@ public final class TrueFalseRunnable implements Runnable {
     @Override
     public final void run() {
         if (mode == 0) {
-            RoadSignFragment.show(fragment.mainActivity, 3, fragment.correctCount, fragment.questions.size(), fragment.usedQuestions);
+            RoadSignFragment.show(fragment.mainActivity, 3, fragment.correctCount, fragment.questions.size(), fragment.mistakeSignIds);
         } else {
             fragment.showQuestion(fragment.currentIndex + 1);
         }

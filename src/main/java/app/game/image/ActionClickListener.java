@@ -32,9 +32,9 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                GameGuessImageFragment animationSet = this.fragment;
-                Intrinsics.checkNotNullParameter(animationSet, "this$0");
-                MainActivity mainActivity = animationSet.mainActivity;
+                GameGuessImageFragment imageFragment = this.fragment;
+                Intrinsics.checkNotNullParameter(imageFragment, "this$0");
+                MainActivity mainActivity = imageFragment.mainActivity;
                 if (mainActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                     throw null;
@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 CurrencyManager currencyManager = mainActivity.getCurrencyManager();
                 // A hint costs 40 coins and disables up to two wrong options
                 if (currencyManager.amount >= 40) {
-                    View hintButton = animationSet.hintButton;
+                    View hintButton = imageFragment.hintButton;
                     if (hintButton == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("hintButton");
                         throw null;
@@ -50,7 +50,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The hint is disabled before coins are taken, so further taps cannot charge
                     // again until something re-enables it.
                     hintButton.setEnabled(false);
-                    MainActivity mainActivity2 = animationSet.mainActivity;
+                    MainActivity mainActivity2 = imageFragment.mainActivity;
                     if (mainActivity2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
@@ -59,18 +59,18 @@ public final class ActionClickListener implements View.OnClickListener {
                     // A negative amount deducts, and the check above means this only runs with 40
                     // or more coins; for example, 45 leaves 5.
                     currencyManager.addCoins(-40);
-                    List list = animationSet.optionButtons;
+                    List list = imageFragment.optionButtons;
                     if (list == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("optionButtons");
                         throw null;
                     }
                     List buttons = CollectionsKt.shuffled((Iterable) list);
-                    ArrayList arrayList = animationSet.questions;
+                    ArrayList arrayList = imageFragment.questions;
                     if (arrayList == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("questions");
                         throw null;
                     }
-                    QuizQuestion quizQuestion2 = (QuizQuestion) arrayList.get(animationSet.questionIndex);
+                    QuizQuestion quizQuestion2 = (QuizQuestion) arrayList.get(imageFragment.questionIndex);
                     Iterator it = ((ArrayList) buttons).iterator();
                     int disabledCount = 0;
                     while (true) {
@@ -96,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     return;
                 } else {
-                    MainActivity mainActivity3 = animationSet.mainActivity;
+                    MainActivity mainActivity3 = imageFragment.mainActivity;
                     if (mainActivity3 != null) {
                         mainActivity3.getDevice().playSound(3);
                         // Shake the hint button and the coin balance when there are not enough coins
@@ -106,10 +106,10 @@ public final class ActionClickListener implements View.OnClickListener {
                         translateAnimation.setDuration(60);
                         translateAnimation.setRepeatMode(Animation.REVERSE);
                         translateAnimation.setRepeatCount(3);
-                        View view3 = animationSet.hintButton;
+                        View view3 = imageFragment.hintButton;
                         if (view3 != null) {
                             view3.startAnimation(translateAnimation);
-                            View view4 = animationSet.headerLayout;
+                            View view4 = imageFragment.headerLayout;
                             if (view4 != null) {
                                 // The same Animation instance drives both views, so they shake in
                                 // step.

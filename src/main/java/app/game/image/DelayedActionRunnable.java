@@ -38,7 +38,7 @@ public final class DelayedActionRunnable implements Runnable {
                         bundle.putInt("numberOfQuestions", arrayList.size());
                         // The mistakes list is the one filled by OptionClickListener when an
                         // answer is wrong.
-                        bundle.putIntegerArrayList("mistakesSignIds", imageFragment.selectedAnswers);
+                        bundle.putIntegerArrayList("mistakesSignIds", imageFragment.mistakeSignIds);
                         RoadSignFragment roadSignFragment = new RoadSignFragment();
                         roadSignFragment.setArguments(bundle);
                         MainActivity mainActivity2 = imageFragment.mainActivity;

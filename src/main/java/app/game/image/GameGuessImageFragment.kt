@@ -40,9 +40,9 @@ class GameGuessImageFragment : Fragment() {
     // Hisoblar
     @JvmField
     var score = 0
-    // Tanlangan javoblarni saqlash listi
+    // The ids of the signs answered wrongly
     @JvmField
-    var selectedAnswers = ArrayList<Int>()
+    var mistakeSignIds = ArrayList<Int>()
 
     /**
      * Disabling only clears clickability and leaves the enabled, pressed and background state as
@@ -232,7 +232,7 @@ class GameGuessImageFragment : Fragment() {
         score = 0
         // onCreateView runs again whenever the view is recreated, and each run builds a fresh
         // question set, so progress starts over.
-        selectedAnswers = ArrayList<Int>()
+        mistakeSignIds = ArrayList<Int>()
 
         // Dastlabki savolni ko'rsatish
         showQuestion(0)

@@ -45,34 +45,34 @@ public final class OptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                GameGuessImageFragment nameFragment = (GameGuessImageFragment) this.fragment;
-                Intrinsics.checkNotNullParameter(nameFragment, "this$0");
+                GameGuessImageFragment imageFragment = (GameGuessImageFragment) this.fragment;
+                Intrinsics.checkNotNullParameter(imageFragment, "this$0");
                 // Controls are disabled before scoring, so a second tap cannot count another
                 // answer for the same question before the delayed step runs.
-                nameFragment.setControlsEnabled(false);
-                ArrayList arrayList = nameFragment.questions;
+                imageFragment.setControlsEnabled(false);
+                ArrayList arrayList = imageFragment.questions;
                 if (arrayList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("questions");
                     throw null;
                 }
-                QuizQuestion quizQuestion = (QuizQuestion) arrayList.get(nameFragment.questionIndex);
+                QuizQuestion quizQuestion = (QuizQuestion) arrayList.get(imageFragment.questionIndex);
                 Question question = quizQuestion.answer;
 
                 // 1 means the pressed option's tag differs from the asked sign's name.
                 int isWrong = (!Intrinsics.areEqual(question.name, ((ImageButton) this.button).getTag().toString()) ? 1 : 0);
 
                 if (isWrong != 0) {
-                    MainActivity mainActivity = nameFragment.mainActivity;
+                    MainActivity mainActivity = imageFragment.mainActivity;
                     if (mainActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
                     }
                     mainActivity.getDevice().playSound(3);
-                    // The asked sign's id goes into selectedAnswers, which the result screen later
+                    // The asked sign's id goes into mistakeSignIds, which the result screen later
                     // receives as "mistakesSignIds".
-                    nameFragment.selectedAnswers.add(Integer.valueOf(question.id));
-                    ((ImageButton) this.button).setBackground(nameFragment.getResources().getDrawable(R.drawable.img_option_wrong, null));
-                    List list = nameFragment.optionButtons;
+                    imageFragment.mistakeSignIds.add(Integer.valueOf(question.id));
+                    ((ImageButton) this.button).setBackground(imageFragment.getResources().getDrawable(R.drawable.img_option_wrong, null));
+                    List list = imageFragment.optionButtons;
                     if (list == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("optionButtons");
                         throw null;
@@ -87,16 +87,16 @@ public final class OptionClickListener implements View.OnClickListener {
                         // Only the first option matching the sign name is highlighted, and none is
                         // if no tag matches.
                         if (Intrinsics.areEqual(question.name, imageButton.getTag().toString())) {
-                            imageButton.setBackground(nameFragment.getResources().getDrawable(R.drawable.img_option_reveal, null));
+                            imageButton.setBackground(imageFragment.getResources().getDrawable(R.drawable.img_option_reveal, null));
                             break;
                         }
                     }
                 } else {
-                    MainActivity mainActivity2 = nameFragment.mainActivity;
+                    MainActivity mainActivity2 = imageFragment.mainActivity;
                     if (mainActivity2 != null) {
                         mainActivity2.getDevice().playSound(2);
-                        nameFragment.score++;
-                        ((ImageButton) this.button).setBackground(nameFragment.getResources().getDrawable(R.drawable.img_option_right, null));
+                        imageFragment.score++;
+                        ((ImageButton) this.button).setBackground(imageFragment.getResources().getDrawable(R.drawable.img_option_right, null));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
@@ -106,8 +106,8 @@ public final class OptionClickListener implements View.OnClickListener {
                 // Mode 1 shows the question at questionIndex + 1. With a time of 1500 ms a miss
                 // waits 1500 ms and a hit 1000 ms. Below 500 a hit gets a negative delay, which
                 // Handler runs as soon as possible.
-                DelayedActionRunnable delayedActionRunnable = new DelayedActionRunnable(nameFragment, 1);
-                MainActivity mainActivity3 = nameFragment.mainActivity;
+                DelayedActionRunnable delayedActionRunnable = new DelayedActionRunnable(imageFragment, 1);
+                MainActivity mainActivity3 = imageFragment.mainActivity;
                 if (mainActivity3 != null) {
                     // A right answer moves on 500 ms sooner
                     handler.postDelayed(delayedActionRunnable, ((long) mainActivity3.getSettings().timeBetweenQuestions) - ((long) (isWrong != 0 ? 0 : 500)));
@@ -117,15 +117,15 @@ public final class OptionClickListener implements View.OnClickListener {
                     throw null;
                 }
             case 1:
-                GameGuessNameFragment nameFragment1 = (GameGuessNameFragment) this.fragment;
-                Intrinsics.checkNotNullParameter(nameFragment1, "this$0");
-                nameFragment1.setControlsEnabled(false);
-                ArrayList arrayList1 = nameFragment1.questions;
+                GameGuessNameFragment nameFragment = (GameGuessNameFragment) this.fragment;
+                Intrinsics.checkNotNullParameter(nameFragment, "this$0");
+                nameFragment.setControlsEnabled(false);
+                ArrayList arrayList1 = nameFragment.questions;
                 if (arrayList1 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("questions");
                     throw null;
                 }
-                TextQuestionItem textQuestionItem1 = (TextQuestionItem) arrayList1.get(nameFragment1.questionIndex);
+                TextQuestionItem textQuestionItem1 = (TextQuestionItem) arrayList1.get(nameFragment.questionIndex);
                 Question question1 = textQuestionItem1.answer;
 
                 // Here the button's visible text is matched, not a tag, so a label must equal
@@ -133,17 +133,17 @@ public final class OptionClickListener implements View.OnClickListener {
                 int isWrongName = Intrinsics.areEqual(question1.name, ((Button) this.button).getText().toString()) ? 0 : 1;
 
                 if (isWrongName != 0) {
-                    MainActivity mainActivity4 = nameFragment1.mainActivity;
+                    MainActivity mainActivity4 = nameFragment.mainActivity;
                     if (mainActivity4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
                     }
                     mainActivity4.getDevice().playSound(3);
                     // As in the image game, a miss records the asked sign's id.
-                    nameFragment1.selectedAnswers.add(Integer.valueOf(question1.id));
-                    ((Button) this.button).setBackground(nameFragment1.getResources().getDrawable(R.drawable.btn_option_wrong, null));
-                    ((Button) this.button).setTextColor(nameFragment1.getResources().getColor(R.color.name_wrong_text, null));
-                    List list1 = nameFragment1.optionButtons;
+                    nameFragment.mistakeSignIds.add(Integer.valueOf(question1.id));
+                    ((Button) this.button).setBackground(nameFragment.getResources().getDrawable(R.drawable.btn_option_wrong, null));
+                    ((Button) this.button).setTextColor(nameFragment.getResources().getColor(R.color.name_wrong_text, null));
+                    List list1 = nameFragment.optionButtons;
                     if (list1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("optionButtons");
                         throw null;
@@ -155,25 +155,25 @@ public final class OptionClickListener implements View.OnClickListener {
                         }
                         Button optionButton = (Button) it2.next();
                         if (Intrinsics.areEqual(question1.name, optionButton.getText().toString())) {
-                            optionButton.setBackground(nameFragment1.getResources().getDrawable(R.drawable.btn_option_reveal, null));
+                            optionButton.setBackground(nameFragment.getResources().getDrawable(R.drawable.btn_option_reveal, null));
                             break;
                         }
                     }
                 } else {
-                    MainActivity mainActivity5 = nameFragment1.mainActivity;
+                    MainActivity mainActivity5 = nameFragment.mainActivity;
                     if (mainActivity5 != null) {
                         mainActivity5.getDevice().playSound(2);
-                        nameFragment1.score++;
-                        ((Button) this.button).setBackground(nameFragment1.getResources().getDrawable(R.drawable.btn_option_right, null));
-                        ((Button) this.button).setTextColor(nameFragment1.getResources().getColor(R.color.name_right_text, null));
+                        nameFragment.score++;
+                        ((Button) this.button).setBackground(nameFragment.getResources().getDrawable(R.drawable.btn_option_right, null));
+                        ((Button) this.button).setTextColor(nameFragment.getResources().getColor(R.color.name_right_text, null));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
                         throw null;
                     }
                 }
                 Handler handler2 = new Handler(Looper.getMainLooper());
-                GuessNameRunnable guessNameRunnable = new GuessNameRunnable(nameFragment1, 1);
-                MainActivity mainActivity6 = nameFragment1.mainActivity;
+                GuessNameRunnable guessNameRunnable = new GuessNameRunnable(nameFragment, 1);
+                MainActivity mainActivity6 = nameFragment.mainActivity;
                 if (mainActivity6 != null) {
                     // The timing rule is the same as in the image game: a right answer moves on
                     // 500 ms sooner.
@@ -225,8 +225,8 @@ public final class OptionClickListener implements View.OnClickListener {
                         throw null;
                     }
                     mainActivity7.getDevice().playSound(3);
-                    // In this game mistakes go into usedQuestions, keyed by the sign id.
-                    trueFalseFragment.usedQuestions.add(Integer.valueOf(question2.question.id));
+                    // As in the other games, a miss records the shown sign's id.
+                    trueFalseFragment.mistakeSignIds.add(Integer.valueOf(question2.question.id));
                     TextView textView2 = trueFalseFragment.questionTextView;
                     if (textView2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("questionTextView");

@@ -42,9 +42,9 @@ class GameGuessNameFragment : Fragment() {
     // Hisoblar
     @JvmField
     var score = 0
-    // Tanlangan javoblarni saqlash listi
+    // The ids of the signs answered wrongly
     @JvmField
-    var selectedAnswers = ArrayList<Int>()
+    var mistakeSignIds = ArrayList<Int>()
 
     /**
      * Same scheme as the image game. Disabling only clears clickability, while enabling also
@@ -224,7 +224,7 @@ class GameGuessNameFragment : Fragment() {
         // Bal va tanlangan javoblarni tiklash
         score = 0
         // Cleared on every view creation, since a fresh question set is built each time.
-        selectedAnswers = ArrayList<Int>()
+        mistakeSignIds = ArrayList<Int>()
 
         // Dastlabki savolni ko'rsatish
         showQuestion(0)

@@ -18,7 +18,7 @@ public final class GuessNameRunnable implements Runnable {
     @Override
     public final void run() {
         if (mode == 0) {
-            RoadSignFragment.show(fragment.mainActivity, 1, fragment.score, fragment.questions.size(), fragment.selectedAnswers);
+            RoadSignFragment.show(fragment.mainActivity, 1, fragment.score, fragment.questions.size(), fragment.mistakeSignIds);
         } else {
             fragment.showQuestion(fragment.questionIndex + 1);
         }

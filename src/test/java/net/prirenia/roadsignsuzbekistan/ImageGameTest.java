@@ -100,7 +100,7 @@ public class ImageGameTest {
         assertEquals(1, game.questionIndex);
         app.advance(1);
         assertEquals(2, game.questionIndex);
-        assertFalse(game.selectedAnswers.isEmpty());
+        assertFalse(game.mistakeSignIds.isEmpty());
     }
 
     @Test

@@ -56,7 +56,7 @@ public class NameGameTest {
         wrong.performClick();
         assertEquals(app.color(R.drawable.btn_option_wrong), AppRule.fill(wrong));
         assertEquals(app.color(R.drawable.btn_option_reveal), AppRule.fill(right));
-        assertEquals(game.questions.get(0).answer.id, (int) game.selectedAnswers.get(0));
+        assertEquals(game.questions.get(0).answer.id, (int) game.mistakeSignIds.get(0));
     }
 
     @Test
