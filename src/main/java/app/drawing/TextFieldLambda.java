@@ -97,7 +97,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
                     // The callback is built around an empty holder before the session exists. The
                     // holder is filled once the session is created below.
                     Ref.ObjectRef wrapper = new Ref.ObjectRef();
-                    SessionCallback callback = new SessionCallback(fieldState.editProcessor, fieldState.onValueChange, wrapper, 2);
+                    MultiLambda callback = new MultiLambda(fieldState.editProcessor, fieldState.onValueChange, wrapper, 2);
                     TextInputHost interactions = (TextInputHost)second;
                     PlatformTextInput interactableFactory = interactions.inputService;
                     // Input is started before the session is recorded, so the host and the field
