@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime Composer (also written O.p_2); only the members the app's residue calls.
 package composition;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public class CompositionWriter {
     public int compoundKeyHash;
     public boolean inserting;
@@ -19,7 +21,7 @@ public class CompositionWriter {
     public void endGroup(boolean flag) {}
     public boolean isSkipping() { return false; }
     public void skipToGroupEnd() {}
-    public LocalsMap currentLocals() { return null; }
+    public CompositionLocalMap currentLocals() { return null; }
     public void startNode() {}
     public void createNode(nodes.NodeFactory factory) {}
     public void useNode() {}

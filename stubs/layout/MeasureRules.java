@@ -2,8 +2,10 @@
 package layout;
 
 import java.util.List;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 
 public interface MeasureRules {
-    int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height);
-    MeasureOutcome measure(MeasuringScope scope, List measurables, long constraints);
+    int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height);
+    MeasureResult measure(MeasuringScope scope, List measurables, long constraints);
 }

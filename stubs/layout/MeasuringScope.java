@@ -2,8 +2,10 @@
 package layout;
 
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public class MeasuringScope extends units.ScreenDensity {
-    public units.Direction getLayoutDirection() { return null; }
-    public MeasureOutcome layout(int width, int height, Map alignmentLines, Object placement) { return null; }
+    public LayoutDirection getLayoutDirection() { return null; }
+    public MeasureResult layout(int width, int height, Map alignmentLines, Object placement) { return null; }
 }

@@ -1,15 +1,15 @@
 // Stand-in for a Compose internal (the pointer input Node); only the members KindedHolder residue calls.
 package pointer;
 
-import collections.IdMap;
+import androidx.collection.LongSparseArray;
 import input.PointerEventBatch;
-import layout.LayoutCoords;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public class PointerNode {
     public final Ids pointerIds = new Ids();
     public final Modifier modifier = new Modifier();
 
-    public boolean dispatchMainPass(IdMap changes, LayoutCoords coordinates, PointerEventBatch batch, boolean inBounds) {
+    public boolean dispatchMainPass(LongSparseArray changes, LayoutCoordinates coordinates, PointerEventBatch batch, boolean inBounds) {
         return false;
     }
 

@@ -2,6 +2,8 @@
 package textlayout;
 
 import java.util.ArrayList;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public class ParagraphBlock {
     public float width, height;
@@ -12,5 +14,5 @@ public class ParagraphBlock {
     public ParagraphBlock(divbinding.ParagraphIntrinsicsData intrinsics, long constraints, int maxLines, boolean ellipsis) {}
 
     public float lineBottom(int line) { return 0f; }
-    public static void g(ParagraphBlock block, h0.p_2 canvas, h0.H_2 brush, float alpha, h0.K_2 shadow, T0.h_2 decoration, j0.c_2 style) {}
+    public static void g(ParagraphBlock block, h0.p_2 canvas, Brush brush, float alpha, h0.K_2 shadow, T0.h_2 decoration, DrawStyle style) {}
 }

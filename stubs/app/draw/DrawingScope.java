@@ -1,6 +1,8 @@
 // Stand-in for Compose's DrawScope; only the members the app's residue calls.
 package app.draw;
 
+import androidx.compose.ui.graphics.Canvas;
+
 public class DrawingScope {
     public DrawContext drawContext() {
         return null;
@@ -9,7 +11,7 @@ public class DrawingScope {
     public static class DrawContext {
         public Object layer;
 
-        public app.graphics.DrawCanvas canvas() {
+        public Canvas canvas() {
             return null;
         }
     }

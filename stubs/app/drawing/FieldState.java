@@ -2,6 +2,7 @@
 package app.drawing;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public class FieldState {
     public LayoutDelegate textDelegate;
@@ -14,6 +15,6 @@ public class FieldState {
 
     public boolean hasFocus() { return false; }
     public HandleMode handleMode() { return null; }
-    public layout.Coordinates layoutCoordinates() { return null; }
+    public LayoutCoordinates layoutCoordinates() { return null; }
     public LayoutResultHolder layoutResult() { return null; }
 }

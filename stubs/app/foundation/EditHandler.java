@@ -1,7 +1,9 @@
 // Stand-in for a Compose legacy text-input command handler; only the members the app's residue calls.
 package app.foundation;
 
+import androidx.compose.ui.text.input.EditCommand;
+
 public class EditHandler {
-    public void handle(app.input.EditEvent event) {
+    public void handle(EditCommand event) {
     }
 }

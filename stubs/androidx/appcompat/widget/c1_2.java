@@ -1,7 +1,7 @@
 // Stand-in for a minified merged class: a Compose DrawContext for KindedHolder, DivKit Dagger factories (kinds 19-21) for ScreenComponent and MultiTypeHolder; only the members called.
 package androidx.appcompat.widget;
 
-import graphics.DrawCanvas;
+import androidx.compose.ui.graphics.Canvas;
 
 public class c1_2 implements H6.a_2 {
     public c1_2() {}
@@ -11,7 +11,7 @@ public class c1_2 implements H6.a_2 {
     @Override
     public Object get() { return null; }
 
-    public DrawCanvas p() { return null; }
+    public Canvas p() { return null; }
 
     public long B() { return 0; }
 

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback as Int
 import logging.WorkData
 import logging.WorkLogger
 import menu.CascadingPopup
-import menu.MenuItemEntry
+import androidx.appcompat.view.menu.MenuItemImpl
 import menu.MenuModel
 import menu.ShownMenu as PopupInfo
 import model.Layout
@@ -31,7 +31,7 @@ import records.TransitionParams
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback as RewardedLoadCallback
 import rewardedinterstitial.RewardedInterstitialLoadCallback
 import timing.WallClock
-import transition.Transition
+import androidx.transition.Transition
 import transition.Transitions
 import viewutil.DivViewUtils
 import android.animation.ValueAnimator
@@ -275,7 +275,7 @@ class TaggedRunnable(val subject: Any?, val value: Any?, val detail: Any?, val e
                     collapsingTextHelper.menu.close(false)
                     large.closeImmediately = false
                 }
-                val menuItemImpl = value as MenuItemEntry
+                val menuItemImpl = value as MenuItemImpl
                 // The action runs only for an enabled item that has a submenu; the item is checked
                 // whether or not a popup was passed.
                 if (menuItemImpl.isEnabled() && menuItemImpl.hasSubMenu()) {

@@ -27,6 +27,11 @@ import t6.T6;
 import divmodel.SizeUnitValue;
 import t6.Y1_2;
 import t6.o2_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One callable with several behaviours chosen by kind; each case casts the five stored objects to
@@ -57,7 +62,7 @@ public final class DrawAction extends Lambda implements Function1 {
     /**
      * Always builds the kind 1 variant; value and owner land in state and target.
      */
-    public DrawAction(textinput.TextFieldValueData value, F.f_2 owner, O0.m_2 inputScope, D.i multiLambda, D.z_2 inputHolder) {
+    public DrawAction(textinput.TextFieldValueData value, F.f_2 owner, ImeOptions inputScope, EditProcessor multiLambda, D.z_2 inputHolder) {
         super(1);
         this.kind = 1;
         this.state = value;
@@ -111,8 +116,8 @@ public final class DrawAction extends Lambda implements Function1 {
                 F.B_2 node = (F.B_2) obj;
                 F.x_2 coreNode = ((F.f_2) target).a;
                 node.h = (textinput.TextFieldValueData) state;
-                node.i_2 = (O0.m_2) scope;
-                node.c = (D.i) host;
+                node.i_2 = (ImeOptions) scope;
+                node.c = (EditProcessor) host;
                 node.d = (D.z_2) holder;
                 // With no core node, e, f and g are all reset to null instead of keeping stale
                 // values.
@@ -290,14 +295,14 @@ public final class DrawAction extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                O.G_2 event = (O.G_2) obj;
+                DisposableEffectScope event = (DisposableEffectScope) obj;
                 X0.p_2 view = (X0.p_2) target;
                 // The view is added to its container with params p before j is called, so j runs
                 // on an attached view.
                 view.o.addView(view, view.p);
-                X0.u_2 windowTag = (X0.u_2) state;
+                PopupProperties windowTag = (PopupProperties) state;
                 String title = (String) host;
-                units.Direction options = (units.Direction) holder;
+                LayoutDirection options = (LayoutDirection) holder;
                 view.j((Function0) scope, windowTag, title, options);
                 return new A0.a0_2(view, 2);
             }

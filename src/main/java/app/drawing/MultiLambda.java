@@ -49,6 +49,11 @@ import ui.CategoryItemContent;
 import ui.CategoryItemType;
 import ui.CategoryScreen;
 import ui.TextChangeHandler;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
 /**
  * Several single-argument lambda bodies sharing one class; {@link #caseId} selects the body.
@@ -233,12 +238,12 @@ public final class MultiLambda extends Lambda implements Function1 {
                 T0.h_2 safeDecoration = textDecoration == null ? T0.h_2.b : textDecoration;
                 h0.K_2 safeShadow = spanStyle.n;
                 h0.K_2 shadow = safeShadow == null ? h0.K_2.d : safeShadow;
-                j0.c_2 drawStyle = spanStyle.o;
+                DrawStyle drawStyle = spanStyle.o;
                 if (drawStyle == null) {
                     drawStyle = j0.f_2.b;
                 }
                 try {
-                    h0.H_2 brush = textDecorationType.c();
+                    Brush brush = textDecorationType.c();
                     T0.j fontWeightDecoration = T0.j.a;
                     // With a brush, the paragraph is drawn in one call. Without one, the layers
                     // are drawn in order with the solid textColor.
@@ -417,7 +422,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                O.G_2 effect = (O.G_2) value;
+                DisposableEffectScope effect = (DisposableEffectScope) value;
                 X.h_2 state = (X.h_2) owner;
                 // A key may be registered only once. The check runs before any state change, so a
                 // duplicate leaves a and b untouched.
@@ -447,11 +452,11 @@ public final class MultiLambda extends Lambda implements Function1 {
                     long dragOffset = a.a_2.b(ev.getX(), ev.getY());
                     if (a.a_2.c(targetNode, dragOffset)) {
                         ((Ref.ObjectRef) owner).element = node;
-                        return z0.n0_2.CancelTraversal;
+                        return TraverseDescendantsAction.CancelTraversal;
                     }
                 }
 
-                return z0.n0_2.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             }
             case 15: {
                 f0.r_2 key = (f0.r_2) value;
@@ -552,7 +557,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 x0.M_2 scope = (x0.M_2) value;
                 y.z_2 modifier = (y.z_2) owner;
                 units.ScreenDensity density = (layout.MeasuringScope) capturedB;
-                x0.N_2 placeable = (x0.N_2) capturedA;
+                Placeable placeable = (Placeable) capturedA;
                 // s picks between f and d. The offsets are the same either way.
                 if (modifier.s) {
                     x0.M_2.f(scope, placeable, density.Y(modifier.o), density.Y(modifier.p));
@@ -565,7 +570,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                 x0.M_2 scope = (x0.M_2) value;
                 y.C_2 modifier = (y.C_2) capturedB;
                 layout.MeasuringScope density = (layout.MeasuringScope) capturedA;
-                x0.N_2 placeable = (x0.N_2) owner;
+                Placeable placeable = (Placeable) owner;
                 // The horizontal offset depends on layout direction; the vertical one does not.
                 int h = density.Y(modifier.o.a(density.getLayoutDirection()));
                 int k = density.Y(((y.C_2) capturedB).o.b);

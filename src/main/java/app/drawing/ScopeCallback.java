@@ -3,6 +3,7 @@ package app.drawing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class ScopeCallback extends Lambda implements Function1 {
     public final int kind;
@@ -18,7 +19,7 @@ public final class ScopeCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                O.G_2 input = (O.G_2) obj;
+                DisposableEffectScope input = (DisposableEffectScope) obj;
                 // Ignores its input and returns a new A0.a0_2 around target.
                 return new A0.a0_2(target, 1);
             }

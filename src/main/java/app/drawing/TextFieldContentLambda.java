@@ -2,14 +2,14 @@ package app.drawing;
 
 import composehelpers.CompositeHashHelper;
 import composition.CompositionWriter;
-import composition.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.NodeUpdater;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import modifiers.ModifierMaterializer;
 import androidx.compose.ui.Modifier;
 import nodes.NodeFactory;
@@ -57,7 +57,7 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
         } else {
             TextFieldMeasurePolicy policy = new TextFieldMeasurePolicy(this.textFieldState, (Function1)this.content, this.textStyleInput, this.layoutParams, this.density, this.maxLines);
             int compositeKey = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startNode();
@@ -82,9 +82,9 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
             // Selection handles are shown only in Selection mode, while attached and enabled
             boolean showCursor = false;
             HandleMode mode = this.textFieldState.handleMode();
-            // Coordinates are checked for null before isAttached is called on them.
+            // LayoutCoordinates are checked for null before isAttached is called on them.
             if (mode == HandleMode.Selection && this.textFieldState.layoutCoordinates() != null) {
-                Coordinates coordinates = this.textFieldState.layoutCoordinates();
+                LayoutCoordinates coordinates = this.textFieldState.layoutCoordinates();
                 if (coordinates.isAttached() && this.enabled) {
                     showCursor = true;
                 }

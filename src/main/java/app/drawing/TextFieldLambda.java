@@ -50,7 +50,7 @@ import tabs.TabItemView;
 import tabs.TabTitleLayout;
 import tabs.TabsLayout;
 import kotlin.text.StringsKt;
-import textinput.ImeOptionsData;
+import androidx.compose.ui.text.input.ImeOptions;
 import textinput.InputSession;
 import textinput.PlatformTextInput;
 import textinput.TextFieldValueData;
@@ -102,7 +102,7 @@ public final class TextFieldLambda extends Lambda implements Function1 {
                     PlatformTextInput interactableFactory = interactions.inputService;
                     // Input is started before the session is recorded, so the host and the field
                     // state only ever reference a session whose input has begun.
-                    interactableFactory.startInput((TextFieldValueData)third, (ImeOptionsData)fourth, callback, fieldState.onImeAction);
+                    interactableFactory.startInput((TextFieldValueData)third, (ImeOptions)fourth, callback, fieldState.onImeAction);
                     InputSession togglableInFilterImpl = new InputSession(interactions, interactableFactory);
                     interactions.currentSession.set(togglableInFilterImpl);
                     wrapper.element = togglableInFilterImpl;

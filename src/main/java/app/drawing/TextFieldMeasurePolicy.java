@@ -11,9 +11,9 @@ import geometry.SizePacking;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.Baselines;
-import layout.Coordinates;
-import layout.IntrinsicScope;
-import layout.MeasureOutcome;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
 import layout.MeasureRules;
 import layout.MeasuringScope;
 import kotlin.ranges.RangesKt;
@@ -26,7 +26,7 @@ import textlayout.LayoutInputs;
 import textlayout.LayoutOutcome;
 import textlayout.ParagraphBlock;
 import units.ConstraintBits;
-import units.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.DpValue;
 import units.ScreenDensity;
 
@@ -52,7 +52,7 @@ public final class TextFieldMeasurePolicy implements MeasureRules {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List measurables, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, List measurables, int height) {
         FieldState state = this.textFieldState;
         state.textDelegate.layoutIntrinsics(intrinsicScope.getLayoutDirection());
         ParagraphIntrinsicsData intrinsics = state.textDelegate.intrinsics;
@@ -65,7 +65,7 @@ public final class TextFieldMeasurePolicy implements MeasureRules {
     }
 
     @Override
-    public final MeasureOutcome measure(MeasuringScope measureScope, List measurables, long incomingConstraints) {
+    public final MeasureResult measure(MeasuringScope measureScope, List measurables, long incomingConstraints) {
         FieldState textFieldState = this.textFieldState;
         // Read the previous layout without recording the read in the current snapshot
         StateSnapshot snapshot = SnapshotOps.currentSnapshot();
@@ -94,7 +94,7 @@ public final class TextFieldMeasurePolicy implements MeasureRules {
         }
 
         LayoutDelegate delegate = textFieldState.textDelegate;
-        Direction newLayoutDirection = measureScope.getLayoutDirection();
+        LayoutDirection newLayoutDirection = measureScope.getLayoutDirection();
         int imeAction = delegate.overflow;
         boolean softWrap = delegate.softWrap;
         int maxLines = delegate.maxLines;
@@ -196,7 +196,7 @@ public final class TextFieldMeasurePolicy implements MeasureRules {
         // Publishing only a changed result avoids re-running onTextLayout and the focus rect
         // update on every measure. The previous inner coordinates are carried over.
         if (!Intrinsics.areEqual(oldLayoutResult, newLayoutResult)) {
-            Coordinates coordinates = oldTransformedText != null ? oldTransformedText.innerCoordinates : null;
+            LayoutCoordinates coordinates = oldTransformedText != null ? oldTransformedText.innerCoordinates : null;
             LayoutResultHolder newTransformedText = new LayoutResultHolder(newLayoutResult, coordinates);
             textFieldState.layoutResultState.setValue(newTransformedText);
             textFieldState.pendingLayout = false;

@@ -39,40 +39,40 @@ import app.errors.ObserverHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.fonts.DispatchLambda;
 import app.fonts.FontQuery;
-import app.fonts.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 import app.fonts.TypefaceResolver;
 import app.foundation.EditHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.geometry.PackedOffset;
-import app.graphics.DrawCanvas;
+import androidx.compose.ui.graphics.Canvas;
 import app.graphics.LayerScope;
 import app.graphics.TransformMatrix;
 import app.input.EditBuffer;
-import app.input.EditEvent;
+import androidx.compose.ui.text.input.EditCommand;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.layers.DrawLayer;
-import app.layout.NodeElement;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.Modifier;
 import app.layout.NodeUtils;
 import app.runtime.ChoreographerHolder;
 import app.runtime.CompositionDriver;
-import app.runtime.DriverState;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
 import app.runtime.ValueSink;
 import app.selection.HandleInfo;
 import app.selection.HandleState;
 import app.selection.SelectionKeys;
-import app.semantics.PropertyConfig;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import app.semantics.PropertyHolder;
-import app.semantics.PropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import app.semantics.SemanticProperties;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import app.strings.StringUtils;
 import app.transition.TransitionState;
-import app.unit.DensityScope;
+import androidx.compose.ui.unit.Density;
 import app.unit.PackedSize;
 import app.util.Dimensions;
 import app.widget.EllipsisTextView;
@@ -115,10 +115,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 DrawingScope scope = (DrawingScope) obj;
-                DrawCanvas canvas = scope.drawContext().canvas();
+                Canvas canvas = scope.drawContext().canvas();
                 Function2 drawBlock = ((LayerView) this.target).drawBlock;
                 if (drawBlock != null) {
-                    drawBlock.invoke(canvas, (DrawLayer) scope.drawContext().layer);
+                    drawBlock.invoke(canvas, (GraphicsLayer) scope.drawContext().layer);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -156,18 +156,18 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                DrawCanvas layerCanvas = (DrawCanvas) obj;
+                Canvas layerCanvas = (Canvas) obj;
                 ((Function2) this.target).invoke(layerCanvas, null);
                 return Unit.INSTANCE;
             case 5:
-                PropertyConfig config = (PropertyConfig) obj;
-                PropertyKey handleKey = SelectionKeys.handleKey;
+                SemanticsConfiguration config = (SemanticsConfiguration) obj;
+                SemanticsPropertyKey handleKey = SelectionKeys.handleKey;
                 HandleKind handleKind = HandleKind.Cursor;
                 config.set(handleKey, new HandleInfo(handleKind, ((HandleState) this.target).position(), 2, true));
                 return Unit.INSTANCE;
             case 6:
                 float[] values = ((TransformMatrix) obj).values;
-                NodeElement element = (NodeElement) this.target;
+                Modifier.Node element = (Modifier.Node) this.target;
                 if (element.isAttached()) {
                     NodeUtils.requireOwner(element).onTransform(element, values);
                 }
@@ -192,7 +192,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ((Scheduler) this.target).handler.removeCallbacksAndMessages(map);
                 return Unit.INSTANCE;
             case 9:
-                EditEvent event = (EditEvent) obj;
+                EditCommand event = (EditCommand) obj;
                 ((EditHandler) this.target).handle(event);
                 return Unit.INSTANCE;
             case 10:
@@ -201,7 +201,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                SemanticProperties.applyValue((PropertyConfig) obj, ((PropertyHolder) this.target).value);
+                SemanticProperties.applyValue((SemanticsConfiguration) obj, ((PropertyHolder) this.target).value);
                 return Unit.INSTANCE;
             case 12:
                 ((List) obj).add(((G_2) this.target).invoke());
@@ -237,7 +237,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ((TextView) this.target).setText(newText, TextView.BufferType.NORMAL);
                 return Unit.INSTANCE;
             case 18:
-                DensityScope density = (DensityScope) obj;
+                Density density = (Density) obj;
                 long packedOffset = ((PackedOffset) ((Function0) this.target).invoke()).packed;
                 return new PackedOffset(packedOffset);
             case 19:
@@ -383,7 +383,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 26:
                 FontQuery fontQuery = (FontQuery) obj;
-                FontWeightValue weight = fontQuery.weight;
+                FontWeight weight = fontQuery.weight;
                 int synthesis = fontQuery.synthesis;
                 Object cacheKey = fontQuery.cacheKey;
                 return ((TypefaceResolver) this.target).resolve(new FontQuery(null, weight, fontQuery.style, synthesis, cacheKey)).typeface;
@@ -401,7 +401,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     Job job = driver.effectJob;
                     if (job != null) {
                         MutableStateFlow driverState = driver.state;
-                        driverState.compareAndSet(null, DriverState.ShuttingDown);
+                        driverState.compareAndSet(null, Recomposer.State.ShuttingDown);
                         MutableStateFlow running = CompositionDriver.runningDrivers;
                         job.cancel(cancellation);
                         driver.pendingWork = null;
@@ -409,7 +409,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     } else {
                         driver.closeCause = cancellation;
                         MutableStateFlow driverState = driver.state;
-                        driverState.compareAndSet(null, DriverState.ShutDown);
+                        driverState.compareAndSet(null, Recomposer.State.ShutDown);
                     }
                 }
                 return Unit.INSTANCE;

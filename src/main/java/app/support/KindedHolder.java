@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import accessibility.NodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import accessibility.NodeProviderBridge;
 import actions.ActionModel;
 import adrequest.RequestConfig;
@@ -46,8 +46,8 @@ import app.errors.ExceptionHandler;
 import callbacks.HolderCallback;
 import carousel.debug.FlingCalculator;
 import checks.DebugChecks;
-import collections.IdMap;
-import collections.SimpleMap;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SimpleArrayMap;
 import compat.ContentInfoCalls;
 import defaults.DefaultInstance;
 import divtabs.TabActionHandler;
@@ -57,16 +57,16 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import eventdb.EventDatabaseHelper;
 import geometry.Offsets;
 import geometry.Sizes;
-import graphics.DrawCanvas;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.core.os.HandlerCompat;
 import inject.ValueProvider;
 import input.PointerEventBatch;
 import instances.InstanceHolder;
 import kotlin.jvm.internal.Intrinsics;
-import layout.LayoutCoords;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import logging.ErrorLogger;
 import menu.CascadingPopup;
-import menu.MenuItemEntry;
+import androidx.appcompat.view.menu.MenuItemImpl;
 import menu.MenuModel;
 import menu.ShownMenu;
 import net.prirenia.roadsignsuzbekistan.MainActivity;
@@ -119,7 +119,7 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
                 config.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
                 return;
             case 19:
-                this.value = new SimpleMap(0);
+                this.value = new SimpleArrayMap(0);
                 return;
             case 22:
                 this.value = new GrowableVector(new PointerNode[16]);
@@ -396,7 +396,7 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
 
     /** Opens the submenu of the hovered item after a short delay. */
     @Override
-    public void e(MenuModel menu, MenuItemEntry item) {
+    public void e(MenuModel menu, MenuItemImpl item) {
         CascadingPopup popup = (CascadingPopup) this.value;
         // Passing a null token removes every pending callback, including a submenu opening that
         // another item scheduled earlier.
@@ -441,7 +441,7 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
         return false;
     }
 
-    public void onCustomAction(int id, NodeInfo info, String key, Bundle arguments) {
+    public void onCustomAction(int id, AccessibilityNodeInfoCompat info, String key, Bundle arguments) {
     }
 
     @Override
@@ -485,7 +485,7 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
     /** Shrinks the drawing area by the given insets and moves the origin accordingly. */
     public void setCenterOffset(float left, float top, float right, float bottom) {
         androidx.appcompat.widget.c1_2 drawContext = (androidx.appcompat.widget.c1_2) this.value;
-        DrawCanvas canvas = drawContext.p();
+        Canvas canvas = drawContext.p();
         // For example, a 100 x 80 area with left 10, right 20, top 5 and bottom 5 becomes 70 x 70.
         long size = SizeMath.pack(Sizes.width(drawContext.B()) - (right + left), Sizes.height(drawContext.B()) - (bottom + top));
         // Negative sizes are rejected before anything changes, so the area and the canvas stay
@@ -523,7 +523,7 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
         }
     }
 
-    public boolean dispatchEvent(IdMap changes, LayoutCoords coordinates, PointerEventBatch batch, boolean inBounds) {
+    public boolean dispatchEvent(LongSparseArray changes, LayoutCoordinates coordinates, PointerEventBatch batch, boolean inBounds) {
         GrowableVector children = (GrowableVector) this.value;
         int size = children.size;
         boolean dispatched = false;
@@ -557,7 +557,7 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
     }
 
     @Override
-    public void k(MenuModel menu, MenuItemEntry item) {
+    public void k(MenuModel menu, MenuItemImpl item) {
         ((CascadingPopup) this.value).handler.removeCallbacksAndMessages(menu);
     }
 
@@ -567,7 +567,7 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
 
     @Override
     public Template get(String str) {
-        return (Template) ((SimpleMap) this.value).get(str);
+        return (Template) ((SimpleArrayMap) this.value).get(str);
     }
 
     /** Cancels and removes detached children, then lets the attached ones do the same. */
@@ -609,7 +609,7 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
     }
 
     public void rotateAroundPivot(float x, float y, long pivot) {
-        DrawCanvas canvas = ((androidx.appcompat.widget.c1_2) this.value).p();
+        Canvas canvas = ((androidx.appcompat.widget.c1_2) this.value).p();
         // Moving to the pivot, scaling, then moving back keeps the pivot point fixed. Changing
         // this order scales about the origin instead.
         canvas.translate(Offsets.x(pivot), Offsets.y(pivot));
@@ -617,11 +617,11 @@ public class KindedHolder implements TemplateProvider, com.google.android.materi
         canvas.translate(-Offsets.x(pivot), -Offsets.y(pivot));
     }
 
-    public NodeInfo findChildAt(int id) {
+    public AccessibilityNodeInfoCompat findChildAt(int id) {
         return null;
     }
 
-    public NodeInfo findChildAtPosition(int id) {
+    public AccessibilityNodeInfoCompat findChildAtPosition(int id) {
         return null;
     }
 

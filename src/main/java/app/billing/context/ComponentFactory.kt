@@ -4,7 +4,7 @@ import A0.f0_2
 import A0.i1_2
 import A0.k0_2
 
-import D.b0_2
+import androidx.compose.foundation.text.KeyboardActions
 import D.o0_2
 
 import D5.P_2
@@ -274,8 +274,8 @@ class ComponentFactory : H6.a_2, r5.d_2, f4.e_2, N2.a_2, W5.n_2 {
         encoder.a(obj, context)
     }
 
-    fun getKeyboardActions(): b0_2 {
-        return second as b0_2?
+    fun getKeyboardActions(): KeyboardActions {
+        return second as KeyboardActions?
             ?: throw UninitializedPropertyAccessException("lateinit property keyboardActions has not been initialized")
     }
 
