@@ -63,20 +63,20 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 Iterator it = checkedCheckboxes.iterator();
                 // Checkbox i maps to category i, so both lists must share order, and the category
                 // list must be at least as long as the checkbox list.
-                int qSetting = 0;
+                int position = 0;
                 while (true) {
                     if (it.hasNext()) {
-                        Object obj = it.next();
-                        int i = qSetting + 1;
+                        Object checkBox = it.next();
+                        int i = position + 1;
                         // Guards the int position counter against wrapping negative.
-                        if (qSetting < 0) {
+                        if (position < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        if (((MaterialCheckBox) obj).isChecked()) {
-                            checkedCategoryIds.add(((Category) allCategories.get(qSetting)).id);
+                        if (((MaterialCheckBox) checkBox).isChecked()) {
+                            checkedCategoryIds.add(((Category) allCategories.get(position)).id);
                         }
-                        qSetting = i;
+                        position = i;
                     } else {
                         MainActivity mainActivity2 = settingsFragment.mainActivity;
                         if (mainActivity2 == null) {
@@ -95,8 +95,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                         // a set of strings.
                         Set ids = (Set) categoryStore.selectedCategories.stream().map(new PreferenceKeyMapper(1)).collect(Collectors.toSet());
                         SharedPreferences.Editor editorEdit = categoryStore.preferences.edit();
-                        String str = categoryStore.key;
-                        editorEdit.putStringSet(str, ids);
+                        editorEdit.putStringSet(categoryStore.key, ids);
                         // apply() persists asynchronously. The in-memory selection above is
                         // already updated by this point.
                         editorEdit.apply();
@@ -107,7 +106,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
             default:
                 SettingsFragment settingsFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(settingsFragment2, "this$0");
-                Iterable radioOptions = (List) this.options;
+                Iterable radioOptions = this.options;
                 MainActivity mainActivity3 = settingsFragment2.mainActivity;
                 if (mainActivity3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("mainActivity");
@@ -121,13 +120,13 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
                 Iterator it2 = radioOptions.iterator();
                 while (true) {
                     if (it2.hasNext()) {
-                        Object obj2 = it2.next();
+                        Object radioButton = it2.next();
                         int i2 = index + 1;
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        if (((MaterialRadioButton) obj2).getId() == checkedRadioId) {
+                        if (((MaterialRadioButton) radioButton).getId() == checkedRadioId) {
                             MainActivity mainActivity4 = settingsFragment2.mainActivity;
                             if (mainActivity4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mainActivity");

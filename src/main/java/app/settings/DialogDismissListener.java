@@ -25,7 +25,6 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
             case 0:
                 // Nothing is written here, so cancelling leaves both the in-memory settings and
                 // the stored preferences unchanged.
-                DialogInterface dialog2 = dialog;
                 SettingsFragment settingsFragment = this.fragment;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 MainActivity mainActivity = settingsFragment.mainActivity;
@@ -34,10 +33,9 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                     throw null;
                 }
                 mainActivity.getDevice().performFeedback(1);
-                dialog2.dismiss();
+                dialog.dismiss();
                 break;
             default:
-                DialogInterface dialog3 = dialog;
                 SettingsFragment settingsFragment2 = this.fragment;
                 Intrinsics.checkNotNullParameter(settingsFragment2, "this$0");
                 MainActivity mainActivity2 = settingsFragment2.mainActivity;
@@ -46,7 +44,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
                     throw null;
                 }
                 mainActivity2.getDevice().performFeedback(1);
-                dialog3.dismiss();
+                dialog.dismiss();
                 break;
         }
     }

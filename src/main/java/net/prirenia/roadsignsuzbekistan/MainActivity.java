@@ -283,38 +283,38 @@ public final class MainActivity extends AppCompatActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        String string = getCurrencyManager().preferences.getString("typeOfCurrencyGiftAfterRating_SHARED_PREFERENCES_KEY", "");
+        String giftCurrency = getCurrencyManager().preferences.getString("typeOfCurrencyGiftAfterRating_SHARED_PREFERENCES_KEY", "");
         // An empty stored value means no gift is pending.
-        if (string != null && string.length() != 0) {
+        if (giftCurrency != null && giftCurrency.length() != 0) {
             try {
                 // Parse the stored currency type; only COINS is known
-                if (string == null) {
+                if (giftCurrency == null) {
                     throw new NullPointerException("Name is null");
                 }
                 // Any value other than "COINS" throws before the preference is cleared. The value
                 // then stays stored and is checked again on every resume.
-                if (!string.equals("COINS")) {
+                if (!giftCurrency.equals("COINS")) {
                     throw new IllegalArgumentException("No enum constant net.sampledev.roadsignsuzbekistan.TypeOfCurrency."
-                            .concat(string));
+                            .concat(giftCurrency));
                 }
                 switch (TypeOfCurrencyMappings.switchMapping[TypeOfCurrencyMappings.ordinalOf(1)]) {
                     case 1:
-                        CurrencyManager currencyManager2 = this.currencyManager;
-                        if (currencyManager2 == null) {
+                        CurrencyManager currencyManager = this.currencyManager;
+                        if (currencyManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("currencyManager");
                             throw null;
                         }
                         // 200 coins must match the "+200" shown in the popup below.
-                        currencyManager2.addCoins(200);
+                        currencyManager.addCoins(200);
                         break;
                 }
-                CurrencyManager currencyManager3 = this.currencyManager;
-                if (currencyManager3 == null) {
+                CurrencyManager currencyManager = this.currencyManager;
+                if (currencyManager == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("currencyManager");
                     throw null;
                 }
                 // Clearing after the coins are added keeps the gift to a single payout.
-                SharedPreferences.Editor editor = currencyManager3.preferences.edit();
+                SharedPreferences.Editor editor = currencyManager.preferences.edit();
                 editor.putString("typeOfCurrencyGiftAfterRating_SHARED_PREFERENCES_KEY", "");
                 editor.apply();
                 new GiftPopup(this, R.string.app_rating_dialogue_gift, "+200");
