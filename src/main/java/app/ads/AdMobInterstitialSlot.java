@@ -12,8 +12,8 @@ import net.prirenia.roadsignsuzbekistan.MainActivity;
 public final class AdMobInterstitialSlot extends AdSlot {
     public InterstitialAd interstitialAd;
 
-    public AdMobInterstitialSlot(MainActivity mainActivity, String str) {
-        super(mainActivity, str);
+    public AdMobInterstitialSlot(MainActivity activity, String adUnitId) {
+        super(activity, adUnitId);
     }
 
     @Override

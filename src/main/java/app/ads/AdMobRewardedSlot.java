@@ -12,8 +12,8 @@ import net.prirenia.roadsignsuzbekistan.MainActivity;
 public final class AdMobRewardedSlot extends AdSlot {
     public RewardedAd rewardedAd;
 
-    public AdMobRewardedSlot(MainActivity mainActivity, String str) {
-        super(mainActivity, str);
+    public AdMobRewardedSlot(MainActivity activity, String adUnitId) {
+        super(activity, adUnitId);
     }
 
     @Override

@@ -14,8 +14,8 @@ import net.prirenia.roadsignsuzbekistan.R;
 public final class BannerSlot extends AdSlot {
     public AdView bannerView;
 
-    public BannerSlot(MainActivity mainActivity, String str) {
-        super(mainActivity, str);
+    public BannerSlot(MainActivity activity, String adUnitId) {
+        super(activity, adUnitId);
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class FullScreenCallback extends FullScreenContentCallback {
     public final int kind;
     public final Object owner;
 
-    public FullScreenCallback(Object obj, int i) {
-        this.kind = i;
-        this.owner = obj;
+    public FullScreenCallback(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     /**
@@ -29,11 +29,9 @@ public final class FullScreenCallback extends FullScreenContentCallback {
      */
     @Override
     public final void onAdShowedFullScreenContent() {
-        int i = this.kind;
-        Object obj = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                AdMobInterstitialSlot adMobInterstitialSlot = (AdMobInterstitialSlot) obj;
+                AdMobInterstitialSlot adMobInterstitialSlot = (AdMobInterstitialSlot) this.owner;
                 adMobInterstitialSlot.interstitialAd = null;
                 // adObject must be the owning AdManager by the time the ad is shown.
                 AdManager adManager = (AdManager) adMobInterstitialSlot.adObject;
@@ -44,7 +42,7 @@ public final class FullScreenCallback extends FullScreenContentCallback {
                 Log.d("EldaTixUzbekistan", "The ad was shown.");
                 return;
             default:
-                AdMobRewardedSlot rewardedSlot = (AdMobRewardedSlot) obj;
+                AdMobRewardedSlot rewardedSlot = (AdMobRewardedSlot) this.owner;
                 rewardedSlot.rewardedAd = null;
                 ((AdManager) rewardedSlot.adObject).showRequested = false;
                 Log.d("EldaTixUzbekistan", "Ad was shown.");
@@ -57,14 +55,12 @@ public final class FullScreenCallback extends FullScreenContentCallback {
      */
     @Override
     public final void onAdDismissedFullScreenContent() {
-        int i = this.kind;
-        Object obj = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ((AdManager) ((AdMobInterstitialSlot) obj).adObject).onAdDismissed();
+                ((AdManager) ((AdMobInterstitialSlot) this.owner).adObject).onAdDismissed();
                 return;
             default:
-                ((AdManager) ((AdMobRewardedSlot) obj).adObject).onAdDismissed();
+                ((AdManager) ((AdMobRewardedSlot) this.owner).adObject).onAdDismissed();
                 return;
         }
     }
@@ -75,15 +71,13 @@ public final class FullScreenCallback extends FullScreenContentCallback {
      */
     @Override
     public final void onAdFailedToShowFullScreenContent(AdError adError) {
-        int i = this.kind;
-        Object obj = this.owner;
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                ((AdManager) ((AdMobInterstitialSlot) obj).adObject).interstitialSlot.load();
+                ((AdManager) ((AdMobInterstitialSlot) this.owner).adObject).interstitialSlot.load();
                 Log.d("EldaTixUzbekistan", "The ad failed to show.");
                 return;
             default:
-                ((AdManager) ((AdMobRewardedSlot) obj).adObject).rewardedSlot.load();
+                ((AdManager) ((AdMobRewardedSlot) this.owner).adObject).rewardedSlot.load();
                 Log.d("EldaTixUzbekistan", "Ad failed to show.");
                 return;
         }

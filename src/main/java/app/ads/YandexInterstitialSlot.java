@@ -10,8 +10,8 @@ import net.prirenia.roadsignsuzbekistan.MainActivity;
 public final class YandexInterstitialSlot extends AdSlot {
     public InterstitialAd interstitialAd;
 
-    public YandexInterstitialSlot(MainActivity mainActivity, String str) {
-        super(mainActivity, str);
+    public YandexInterstitialSlot(MainActivity activity, String adUnitId) {
+        super(activity, adUnitId);
     }
 
     @Override

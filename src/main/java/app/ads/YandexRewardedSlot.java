@@ -10,8 +10,8 @@ import net.prirenia.roadsignsuzbekistan.MainActivity;
 public final class YandexRewardedSlot extends AdSlot {
     public RewardedAd rewardedAd;
 
-    public YandexRewardedSlot(MainActivity mainActivity, String str) {
-        super(mainActivity, str);
+    public YandexRewardedSlot(MainActivity activity, String adUnitId) {
+        super(activity, adUnitId);
     }
 
     @Override
